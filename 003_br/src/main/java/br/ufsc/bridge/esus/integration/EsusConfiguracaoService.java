@@ -1,0 +1,22 @@
+package br.ufsc.bridge.esus.integration;
+
+import br.gov.bradebex.esus.AppConfig;
+import br.ufsc.bridge.pec.backend.integration.ConfiguracaoIntegrationEsusService;
+
+import javax.ejb.EsusAutowired;
+
+import org.springframework.context.annotation.Primary;
+import org.springframework.stereotype.Service;
+
+@Primary
+@Service
+public class EsusConfiguracaoService implements ConfiguracaoIntegrationEsusService {
+
+	@EsusAutowired
+	private AppConfig appConfig;
+
+	@Override
+	public void reload() {
+		appConfig.loadAppConfig();
+	}
+}

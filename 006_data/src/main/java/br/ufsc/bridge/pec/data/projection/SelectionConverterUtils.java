@@ -1,0 +1,16 @@
+package br.ufsc.bridge.pec.data.projection;
+
+import br.ufsc.bridge.querydsl.selection.SelectionConverter;
+
+public class SelectionConverterUtils {
+
+    /**
+     * A null converter passes the value through unchanged.
+     */
+    public static Object applyConverter(SelectionConverter converter, Object value) {
+        if (converter != null) {
+            return converter.convert(value);
+        }
+        return value;
+    }
+}

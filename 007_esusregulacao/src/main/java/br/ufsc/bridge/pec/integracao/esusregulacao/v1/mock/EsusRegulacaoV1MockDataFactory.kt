@@ -1,0 +1,395 @@
+package br.ufsc.bridge.pec.integracao.esusregulacao.v1.mock
+
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.AlteracaoRiscoItemDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.CentralComParametrosResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.CentralParametrosDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.ClassificacaoRiscoResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.CreateSolicitacaoDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.DuplicidadeResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.EstabelecimentoCentralResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.HealthResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.HelloResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.PaginatedResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.PaginationMetaDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.ProcedimentoGrupoItemDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.ProcedimentoGrupoResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.ProcedimentoResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.ProfissionalValidacaoResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.SolicitacaoDetalhadaResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.SolicitacaoHistoricoItemDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.SolicitacaoItemDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.SolicitacaoResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.StatusResponseDto
+import br.ufsc.bridge.pec.integracao.esusregulacao.v1.dto.TipoSolicitacaoEnum
+
+import java.time.LocalDate
+import java.time.OffsetDateTime
+
+import kotlin.math.ceil
+import kotlin.random.Random
+
+/**
+ * Geradores de dados mock da API de escrita do e-SUS Regulacao.
+ */
+class EsusRegulacaoV1MockDataFactory(
+    seed: Long = Random.nextLong(),
+) {
+    /**
+     * Only values drawn from this generator repeat for a given seed, and only if the methods are
+     * called in the same order, because every method draws from it. Dates come from the system
+     * clock and always differ between runs.
+     */
+    private val random = Random(seed)
+
+    fun hello() = HelloResponseDto("e-SUS Regulacao API - Escrita (mock)")
+
+    fun health() = HealthResponseDto("ok", OffsetDateTime.now().toString())
+
+    fun solicitacaoResponse(tipoSolicitacao: TipoSolicitacaoEnum): SolicitacaoResponseDto {
+        val tipoTratado = tipoSolicitacao
+        return SolicitacaoResponseDto(
+            solicitacaoId = randomId(),
+            tipoSolicitacao = tipoTratado,
+            coSolicitacaoStatus = randomStatus().coSolicitacaoStatus,
+            dtUltimaAlteracao = OffsetDateTime.now(),
+            mensagem = "Solicitacao registrada com sucesso (mock).",
+        )
+    }
+
+    fun solicitacaoDetalhada(
+        id: Long,
+        tipoSolicitacao: TipoSolicitacaoEnum,
+    ): SolicitacaoDetalhadaResponseDto {
+        // The status is drawn once so that the code, name, acronym and the flags used below all
+        // describe the same entry of STATUSES.
+        val status = randomStatus()
+        val agora = OffsetDateTime.now()
+        // The upper bound is exclusive, so the request is 1 to 29 days old.
+        val dias = random.nextLong(1, 30)
+        val dtSolicitacao = agora.minusDays(dias)
+        // autorizado: ja saiu de "aguardando avaliacao" e nao foi cancelado
+        val statusAutorizado = status.coSolicitacaoStatus != STATUS_AGUARDANDO_AVALIACAO && !status.stCancelado
+        return SolicitacaoDetalhadaResponseDto(
+            coSolicitacao = id,
+            tipoSolicitacao = tipoSolicitacao,
+            coSolicitacaoStatus = status.coSolicitacaoStatus,
+            noSolicitacaoStatus = status.noSolicitacaoStatus,
+            dsSiglaStatus = status.dsSiglaStatus,
+            dtSolicitacao = dtSolicitacao,
+            coCid = randomCid(),
+            coClassificacaoRisco = randomClassificacaoRisco().coClassificacaoRisco,
+            dtEpisodio = if (status.stAgendado) agora.plusDays(random.nextLong(1, 15)) else null,
+            dsChaveEncaminhamento = if (status.stConfirmado) randomChaveConfirmacao() else null,
+            noProfissional = "Profissional Mock ${randomId()}",
+            noEstabelecimento = "Estabelecimento Mock ${randomId()}",
+            dtModificadoSolicitacaoStatus = if (statusAutorizado) dtSolicitacao.plusDays(random.nextLong(0, dias + 1)) else null,
+            nuCpf = randomCpf(),
+            idPaciente = randomId(),
+            idProfissional = randomId().toString(),
+            idCentral = randomId().toString(),
+            dsProcedimento = "Procedimento Mock ${randomId()}",
+            solicitacaoHistoricoList = listOf(
+                SolicitacaoHistoricoItemDto(
+                    dtAcao = dtSolicitacao.plusDays(random.nextLong(0, dias + 1)),
+                    dsAcao = status.noSolicitacaoStatus,
+                    noJustificativa = "Historico gerado automaticamente (mock).",
+                    nuCpf = randomCpf(),
+                ),
+            ),
+            alteracaoRiscoHistoricoList = listOf(
+                AlteracaoRiscoItemDto(
+                    dtAcao = dtSolicitacao.plusDays(random.nextLong(0, dias + 1)),
+                    coClassificacaoRiscoOriginal = randomClassificacaoRisco().coClassificacaoRisco,
+                    coClassificacaoRiscoAtualizada = randomClassificacaoRisco().coClassificacaoRisco,
+                    noJustificativa = "Alteracao de risco gerada automaticamente (mock).",
+                    nuCpf = randomCpf(),
+                ),
+            ),
+        )
+    }
+
+    fun duplicidades(coProcedimento: Long): List<DuplicidadeResponseDto> {
+        val produto: List<DuplicidadeResponseDto> =
+            (1..random.nextInt(0, 3)).map {
+                val status = randomStatus()
+                DuplicidadeResponseDto(
+                    coSolicitacao = randomId(),
+                    dtSolicitacao = OffsetDateTime.now().minusDays(random.nextLong(1, 60)),
+                    nuCnes = randomCnes(),
+                    noEstabelecimento = "Unidade Mock ${randomId()}",
+                    dsStatusNome = status.noSolicitacaoStatus,
+                    coSolicitacaoStatus = status.coSolicitacaoStatus,
+                    noCentralRegulacao = "Central Mock ${randomId()}",
+                    mensagem = "Possivel duplicidade para o procedimento $coProcedimento (mock).",
+                )
+            }
+        return produto
+    }
+
+    fun profissionalValidacao(nuCpfCns: String) =
+        ProfissionalValidacaoResponseDto(
+            willCreateSolicitacao = true,
+            willCompartilharDados = true,
+            profissionalFound = true,
+            idProfissional = randomId(),
+            nuCpf = if (nuCpfCns.length == 11) nuCpfCns else null,
+            nuCns = if (nuCpfCns.length == 15) nuCpfCns else null,
+            noProfissional = "Profissional Mock ${randomId()}",
+            mensagem = "Profissional encontrado (mock).",
+        )
+
+    fun procedimentosPaginados(
+        page: Int?,
+        size: Int?,
+    ): PaginatedResponseDto<ProcedimentoResponseDto> {
+        // A missing size becomes 20, and any size is clamped to 1..100. A missing page, or one
+        // below 1, becomes page 1.
+        val limit = (size ?: 20).coerceIn(1, TAMANHO_PAGINA_MAXIMO)
+        val pagina = (page ?: 1).coerceAtLeast(1)
+        // A new total is drawn on every call, from limit to 3 * limit inclusive. There are
+        // therefore 1 to 3 pages, and consecutive calls need not agree on the total.
+        val total = random.nextInt(limit, limit * 3 + 1)
+        val totalPaginas = ceil(total.toDouble() / limit).toInt().coerceAtLeast(1)
+        val qtdPagina =
+            when {
+                // A page past the end returns no data, with hasNext false.
+                pagina > totalPaginas -> 0
+                // The last page holds the remainder. For example, limit 20 and total 45 give 3
+                // pages, and page 3 returns 45 - 40 = 5 items.
+                pagina == totalPaginas -> total - limit * (totalPaginas - 1)
+                else -> limit
+            }
+        return PaginatedResponseDto(
+            data = (1..qtdPagina).map { randomProcedimento() },
+            pagination =
+                PaginationMetaDto(
+                    page = pagina,
+                    limit = limit,
+                    total = total,
+                    totalPages = totalPaginas,
+                    hasNext = pagina < totalPaginas,
+                ),
+        )
+    }
+
+    fun itensGrupo(coProcedimentoInterno: Long): ProcedimentoGrupoResponseDto {
+        // The group has 1 to 4 items, and qtdItens is drawn from 1 up to that count.
+        val itens = (1..random.nextInt(1, 5)).map { randomProcedimentoGrupoItem() }
+        return ProcedimentoGrupoResponseDto(
+            coProcedimentoInterno = coProcedimentoInterno,
+            qtdItens = random.nextInt(1, itens.size + 1),
+            itens = itens,
+        )
+    }
+
+    fun centralComParametros(id: String) =
+        CentralComParametrosResponseDto(
+            idEstabelecimento = randomId(),
+            noCentralRegulacao = "Central Mock $id",
+            nuCnes = randomId(),
+            uf = COD_UF_SC,
+            sgUf = "SC",
+            cdIbge = "420${random.nextInt(1000, 9999)}",
+            codigoPrefeitura = randomId().toString(),
+            stIntegracaoAtiva = true,
+            stIntegracaoPedRegAdmin = false,
+            parametros =
+                CentralParametrosDto(
+                    idCentral = randomId(),
+                    qtDiasExpirar = random.nextInt(1, 10),
+                    qtDiasExpirarLembrete = random.nextInt(1, 10),
+                    qtPrioridade = random.nextInt(1, 30),
+                    stRequerAutorizacao = random.nextBoolean(),
+                    hrInicioJanela = "07:00",
+                    hrFimJanela = "19:00",
+                    stEnviarWhatsapp = random.nextBoolean(),
+                    tpSomaVagas = "AUTOMATICO",
+                    percVagasSoma = random.nextInt(0, 100),
+                    stAvisarCriacaoSolicitacao = random.nextBoolean(),
+                ),
+        )
+
+    fun estabelecimentoComCentral(id: String) =
+        EstabelecimentoCentralResponseDto(
+            idEstabelecimento = randomId(),
+            noCentralRegulacao = "Central Mock $id",
+            cdIbge = randomId().toString(),
+            uf = randomId(),
+            nuCnes = randomCnes(),
+            noEstabelecimento = "Estabelecimento Mock $id",
+            stHabilitado = random.nextBoolean(),
+            stFranquiaCompartilhamentoDados = random.nextBoolean(),
+        )
+
+    /**
+     * Returns a new list, so callers cannot alter the shared companion list.
+     */
+    fun classificacoesRisco(): List<ClassificacaoRiscoResponseDto> = CLASSIFICACOES_RISCO.toList()
+
+    fun status(): List<StatusResponseDto> = STATUSES.toList()
+
+    /**
+     * The default type is drawn from the seeded generator, so omitting the argument consumes one
+     * extra draw.
+     */
+    fun randomCreateSolicitacaoDto(tipo: TipoSolicitacaoEnum = TipoSolicitacaoEnum.entries.random(random)): CreateSolicitacaoDto {
+        val tratado: TipoSolicitacaoEnum = tipo
+        val possuiAlergia = random.nextBoolean()
+        val possuiDeficiencia = random.nextBoolean()
+        val possuiDadosJudiciais = random.nextBoolean()
+        // For CONSULTA, risk classification and the oncology flag are filled and itensSolicitacao
+        // is null. Every other type is the reverse.
+        val consulta = tratado == TipoSolicitacaoEnum.CONSULTA
+        return CreateSolicitacaoDto(
+            // campos base - presentes em todo tipo de solicitacao
+            tipoSolicitacao = tratado,
+            nuCpf = randomCpf(),
+            idSolicitacao = randomId(),
+            idPaciente = randomId(),
+            idProfissional = randomId(),
+            idCentral = randomId(),
+            nuCnes = randomCnes(),
+            nuCpfProfissional = randomCpf(),
+            dsDiagnostico = randomCid(),
+            dsJustificativa = "Justificativa gerada automaticamente (mock).",
+            stAlergia = possuiAlergia,
+            dsAlergia = if (possuiAlergia) "Alergia gerada automaticamente (mock)." else null,
+            stDeficiencia = possuiDeficiencia,
+            dsDeficiencia = if (possuiDeficiencia) "Deficiencia gerada automaticamente (mock)." else null,
+            stDadosJudiciais = possuiDadosJudiciais,
+            dsDadosJudiciais = if (possuiDadosJudiciais) "Dados judiciais gerados automaticamente (mock)." else null,
+            // presente em todo tipo de solicitacao
+            dtNecessidade = LocalDate.now().minusDays(random.nextLong(0, 10)),
+            // consulta - exclusivos para o tipo CONSULTA
+            coClassificacaoRisco = if (consulta) randomClassificacaoRisco().coClassificacaoRisco else null,
+            stEncaminhamentoOncologico = if (consulta) random.nextBoolean() else null,
+            // exclusivo para tipos diferentes de CONSULTA
+            itensSolicitacao = if (consulta) null else listOf(SolicitacaoItemDto(coProcedimento = randomId())),
+        )
+    }
+
+    private fun randomStatus(): StatusResponseDto = STATUSES.random(random)
+
+    private fun randomClassificacaoRisco(): ClassificacaoRiscoResponseDto = CLASSIFICACOES_RISCO.random(random)
+
+    private fun randomProcedimento(): ProcedimentoResponseDto {
+        val ehGrupo = random.nextBoolean()
+        val codigo = randomId().toString()
+        return ProcedimentoResponseDto(
+            apiId = codigo,
+            nomeProcedimento = "$codigo - Procedimento Mock ${randomId()}",
+            coProcedimento = randomId().toString(),
+            stGrupo = ehGrupo,
+            stGrupoInsercao = ehGrupo.toString(),
+            qtdItensGrupo = if (ehGrupo) random.nextInt(1, 10) else null,
+            especialidadeApiId = randomId().toString(),
+            nuCentralRegulacao = "Central Mock ${randomId()}",
+            idCentral = randomId().toString(),
+            cnesCentral = randomCnes(),
+            tpSexo = randomTpSexo(),
+            idadeMinima = randomIdadeMinima(),
+            idadeMaxima = randomIdadeMaxima(),
+        )
+    }
+
+    private fun randomProcedimentoGrupoItem(): ProcedimentoGrupoItemDto =
+        ProcedimentoGrupoItemDto(
+            procedimentoPaiCo = randomId(),
+            procedimentoPaiApiId = randomId().toString(),
+            procedimentoFilhoApiId = randomId().toString(),
+            nomeProcedimento = "Item de grupo Mock ${randomId()}",
+            tpSexo = randomTpSexo(),
+            idadeMinima = randomIdadeMinima(),
+            idadeMaxima = randomIdadeMaxima(),
+        )
+
+    /**
+     * The duplicated entries weight the draw: null 3/7, "A" 2/7, "M" 1/7, "F" 1/7.
+     */
+    private fun randomTpSexo(): String? = TP_SEXO.random(random)
+
+    /**
+     * One draw in four restricts the minimum age to 0..17, and otherwise it is 0. Together with
+     * randomIdadeMaxima (60..119 or 120), the minimum always stays below the maximum.
+     */
+    private fun randomIdadeMinima(): Int = if (random.nextInt(4) == 0) random.nextInt(0, 18) else IDADE_MINIMA_SEM_RESTRICAO
+
+    private fun randomIdadeMaxima(): Int = if (random.nextInt(4) == 0) random.nextInt(60, 120) else IDADE_MAXIMA_SEM_RESTRICAO
+
+    /**
+     * Ids range from 1 to 999 998, because the upper bound is exclusive. Zero is never produced.
+     */
+    private fun randomId(): Long = random.nextLong(1, 999_999)
+
+    /**
+     * Each digit is drawn independently, so leading zeros can occur. The value is kept as a
+     * String.
+     */
+    private fun randomCpf(): String =
+        buildString {
+            repeat(11) { append(random.nextInt(0, 10)) }
+        }
+
+    private fun randomCnes(): String =
+        buildString {
+            repeat(7) { append(random.nextInt(0, 10)) }
+        }
+
+    private fun randomCid(): String = CIDS.random(random)
+
+    /**
+     * There are 32 symbols over 6 positions, giving 32^6 = 1 073 741 824 possible keys.
+     */
+    private fun randomChaveConfirmacao(): String =
+        buildString {
+            repeat(6) { append(CHAVE_CHARS.random(random)) }
+        }
+
+    private companion object {
+        const val TAMANHO_PAGINA_MAXIMO = 100
+        const val COD_UF_SC: Long = 42
+        const val IDADE_MINIMA_SEM_RESTRICAO = 0
+        const val IDADE_MAXIMA_SEM_RESTRICAO = 120
+        /**
+         * This must equal the code of the first STATUSES entry, which solicitacaoDetalhada uses to
+         * decide whether a request is authorized.
+         */
+        const val STATUS_AGUARDANDO_AVALIACAO = 1L
+
+        /**
+         * Entries are repeated on purpose to bias randomTpSexo, so changing the counts changes the
+         * distribution.
+         */
+        val TP_SEXO = listOf<String?>(null, null, null, "A", "A", "M", "F")
+
+        /**
+         * The stAgendado, stConfirmado and stCancelado flags drive which optional fields
+         * solicitacaoDetalhada fills.
+         */
+        val STATUSES =
+            listOf(
+                StatusResponseDto(STATUS_AGUARDANDO_AVALIACAO, "Aguardando avaliacao", "AGD", "#FFC107", stAgendado = false, stConfirmado = false, stCancelado = false),
+                StatusResponseDto(2, "Autorizado", "AUT", null, stAgendado = false, stConfirmado = false, stCancelado = false),
+                StatusResponseDto(3, "Agendado", "AGE", "#17A2B8", stAgendado = true, stConfirmado = false, stCancelado = false),
+                StatusResponseDto(4, "Confirmado", "CONF", "#007BFF", stAgendado = true, stConfirmado = true, stCancelado = false),
+                StatusResponseDto(5, "Cancelado", "CANC", "#DC3545", stAgendado = false, stConfirmado = false, stCancelado = true),
+            )
+
+        /**
+         * Codes run from 0 to 4, with 4 meaning not classified. Any of these can be drawn for a
+         * request or for a risk change, including as both the original and the updated value.
+         */
+        val CLASSIFICACOES_RISCO =
+            listOf(
+                ClassificacaoRiscoResponseDto(0, "0 - Muito alto", "Muito alto risco e/ou vulnerabilidade", "red"),
+                ClassificacaoRiscoResponseDto(1, "1 - Alto", "Alto risco e/ou vulnerabilidade", "yellow"),
+                ClassificacaoRiscoResponseDto(2, "2 - Moderado", "Moderado risco e/ou vulnerabilidade", "green"),
+                ClassificacaoRiscoResponseDto(3, "3 - Baixo", "Baixo risco e/ou vulnerabilidade", "blue"),
+                ClassificacaoRiscoResponseDto(4, "Não Classificado", "", "grey"),
+            )
+
+        val CIDS = listOf("J45", "I10", "E11", "M54", "K21", "F41")
+
+        val CHAVE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".toList()
+    }
+}

@@ -1,0 +1,73 @@
+package br.gov.bradebex.esus.model.res.exame.q4;
+
+import br.gov.bradebex.esus.model.res.exame.ExameDetalheColesterolTotal;
+
+import com.querydsl.core.types.Path;
+import com.querydsl.core.types.PathMetadata;
+import com.querydsl.core.types.PathMetadataFactory;
+import com.querydsl.core.types.dsl.EntityPathBase;
+import com.querydsl.core.types.dsl.NumberPath;
+import com.querydsl.core.types.dsl.PathInits;
+
+/**
+ * QExameDetalheColesterolTotal is a Querydsl query type for
+ * ExameDetalheColesterolTotal
+ */
+public class QExameDetalheColesterolTotal extends EntityPathBase<ExameDetalheColesterolTotal> {
+
+	private static final long serialVersionUID = -1931727738L;
+
+	/**
+	 * DIRECT2 builds related paths eagerly two levels deep.
+	 */
+	private static final PathInits INITS = PathInits.DIRECT2;
+
+	/**
+	 * Shared default instance, named after the entity, for use in queries.
+	 */
+	public static final QExameDetalheColesterolTotal exameDetalheColesterolTotal = new QExameDetalheColesterolTotal("exameDetalheColesterolTotal");
+
+	public final NumberPath<Double> colesterolTotal = createNumber("colesterolTotal", Double.class);
+
+	/**
+	 * Stays null when the given inits exclude this property. Read it through exameRequisitado().
+	 */
+	protected QExameRequisitado exameRequisitado;
+
+	public final NumberPath<Long> id = createNumber("id", Long.class);
+
+	public QExameDetalheColesterolTotal(String variable) {
+		this(ExameDetalheColesterolTotal.class, PathMetadataFactory.forVariable(variable), INITS);
+	}
+
+	@SuppressWarnings("all")
+	public QExameDetalheColesterolTotal(Path<? extends ExameDetalheColesterolTotal> path) {
+		// Raw cast lets the wildcard path type pass to the bounded Class parameter.
+		this((Class) path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
+	}
+
+	public QExameDetalheColesterolTotal(PathMetadata metadata) {
+		this(metadata, PathInits.getFor(metadata, INITS));
+	}
+
+	public QExameDetalheColesterolTotal(PathMetadata metadata, PathInits inits) {
+		this(ExameDetalheColesterolTotal.class, metadata, inits);
+	}
+
+	public QExameDetalheColesterolTotal(Class<? extends ExameDetalheColesterolTotal> type, PathMetadata metadata, PathInits inits) {
+		super(type, metadata, inits);
+		// The nested path is built only when the inits request it, with the child inits passed on.
+		this.exameRequisitado = inits.isInitialized("exameRequisitado") ? new QExameRequisitado(forProperty("exameRequisitado"), inits.get("exameRequisitado")) : null;
+	}
+
+	/**
+	 * Creates the path on first use with default inits, so deeper relations stay lazy as well.
+	 */
+	public QExameRequisitado exameRequisitado() {
+		if (exameRequisitado == null) {
+			exameRequisitado = new QExameRequisitado(forProperty("exameRequisitado"));
+		}
+		return exameRequisitado;
+	}
+
+}

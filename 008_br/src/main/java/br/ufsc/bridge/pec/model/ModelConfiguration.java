@@ -1,0 +1,6 @@
+package br.ufsc.bridge.pec.model;
+
+/**
+ * Marker interface for model configuration.
+ */
+public interface ModelConfiguration { }

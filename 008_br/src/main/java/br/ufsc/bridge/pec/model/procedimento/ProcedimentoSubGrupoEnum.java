@@ -1,0 +1,115 @@
+package br.ufsc.bridge.pec.model.procedimento;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+/**
+ * Subgroup of a procedure, keyed by a numeric id. Lookups go through the id and never the ordinal,
+ * so constants may be reordered as long as their ids stay the same.
+ */
+public enum ProcedimentoSubGrupoEnum {
+    CONSULTAS_ATENDIMENTOS_ACOMPANHAMENTOS(1L),
+    ACOES_RELACIONADAS_AO_ESTABELECIMENTO(2L),
+    COLETA_DE_MATERIAL(3L),
+    ACOES_COLETIVAS_INDIVIDUAIS_EM_SAUDE(4L),
+    ORTESES_PROTESES_MATERIAIS_ESPECIAIS_NAO_RELACIONADOS_AO_ATO_CIRURGICO(5L),
+    MEDICAMENTOS_DE_DISPENSACAO_EXCEPCIONAL(6L),
+    COLETA_EXAMES_PARA_DOACAO_DE_ORGAOS_TECIDOS_CELULAS_TRANSPLANTE(7L),
+    PEQUENAS_CIRURGIAS_CIRURGIAS_PELE_TECIDO_SUBCUTANEO_MUCOSA(8L),
+    DIAGNOSTICO_EM_LABORATORIO_CLINICO(9L),
+    VIGILANCIA_EM_SAUDE(10L),
+    ACOES_RELACIONADAS_AO_ATENDIMENTO(11L),
+    ORTESES_PROTESES_MATERIAIS_ESPECIAIS_RELACIONADOS_AO_ATO_CIRURGICO(12L),
+    MEDICAMENTOS_ESTRATEGICOS(13L),
+    AVALIACAO_DE_MORTE_ENCEFALICA(14L),
+    CIRURGIA_DE_GLANDULAS_ENDOCRINAS(15L),
+    FISIOTERAPIA(16L),
+    DIAGNOSTICO_POR_ANATOMIA_PATOLOGICA_CITOPATOLOGIA(17L),
+    AUTORIZACAO_REGULACAO(18L),
+    MEDICAMENTOS_DE_AMBITO_HOSPITALAR_URGENCIA(19L),
+    CIRURGIA_DO_SISTEMA_NERVOSO_CENTRAL_PERIFERICO(20L),
+    TRATAMENTOS_CLINICOS_OUTRAS_ESPECIALIDADES(21L),
+    ACOES_RELACIONADAS_DOACAO_DE_ORGAOS_TECIDOS_PARA_TRANSPLANTE(22L),
+    PROCESSAMENTO_DE_TECIDOS_PARA_TRANSPLANTE(23L),
+    CIRURGIA_DAS_VIAS_AEREAS_SUPERIORES_FACE_CABECA_PESCOCO(24L),
+    DIAGNOSTICO_POR_RADIOLOGIA(25L),
+    COMPONENTE_ESPECIALIZADO_DA_ASSISTENCIA_FARMACEUTICA(26L),
+    TRATAMENTO_EM_ONCOLOGIA(27L),
+    TRATAMENTO_EM_NEFROLOGIA(28L),
+    CIRURGIA_DO_APARELHO_DA_VISAO(29L),
+    DIAGNOSTICO_POR_ULTRASONOGRAFIA(30L),
+    TRANSPLANTE_DE_ORGAOS_TECIDOS_CELULAS(31L),
+    ACOMPANHAMENTO_INTERCORRENCIAS_PRE_POS_TRANSPLANTE(32L),
+    DIAGNOSTICO_POR_TOMOGRAFIA(33L),
+    CIRURGIA_DO_APARELHO_CIRCULATORIO(34L),
+    HEMOTERAPIA(35L),
+    TRATAMENTOS_ODONTOLOGICOS(36L),
+    DIAGNOSTICO_POR_RESSONANCIA_MAGNETICA(37L),
+    CIRURGIA_DO_APARELHO_DIGESTIVO_ORGAOS_ANEXOS_PAREDE_ABDOMINAL(38L),
+    DIAGNOSTICO_POR_MEDICINA_NUCLEAR_IN_VIVO(39L),
+    TRATAMENTO_DE_LESOES_ENVENENAMENTOS_OUTROS_DECORRENTES_CAUSAS_EXTERNAS(40L),
+    CIRURGIA_DO_SISTEMA_OSTEOMUSCULAR(41L),
+    CIRURGIA_DO_APARELHO_GENITURINARIO(42L),
+    TERAPIAS_ESPECIALIZADAS(43L),
+    DIAGNOSTICO_POR_ENDOSCOPIA(44L),
+    CIRURGIA_DE_MAMA(45L),
+    PARTO_NASCIMENTO(46L),
+    DIAGNOSTICO_POR_RADIOLOGIA_INTERVENCIONISTA(47L),
+    CIRURGIA_OBSTETRICA(48L),
+    METODOS_DIAGNOSTICOS_EM_ESPECIALIDADES(49L),
+    CIRURGIA_TORACICA(50L),
+    DIAGNOSTICO_PROCEDIMENTOS_ESPECIAIS_HEMOTERAPIA(51L),
+    DIAGNOSTICO_EM_VIGILANCIA_EPIDEMIOLOGICA_AMBIENTAL(52L),
+    CIRURGIA_REPARADORA(53L),
+    BUCOMAXILOFACIAL(54L),
+    DIAGNOSTICO_POR_TESTE_RAPIDO(55L),
+    OUTRAS_CIRURGIAS(56L),
+    CIRURGIA_EM_ONCOLOGIA(57L),
+    ANESTESIOLOGIA(58L),
+    CIRURGIA_EM_NEFROLOGIA(59L),
+    ATENCAO_EM_ONCOLOGIA(60L),
+    ATENCAO_EM_CARDIOLOGIA(61L),
+    ATENCAO_EM_ORTOPEDIA(62L),
+    ATENCAO_EM_OTORRINOLARINGOLOGIA(63L),
+    ATENCAO_EM_OFTALMOLOGIA(64L),
+    CUIDADOS_PALIATIVOS(65L),
+    TELESSAUDE(66L),
+    CONSULTAS_ATENDIMENTOS(67L);
+
+    private final Long id;
+
+    ProcedimentoSubGrupoEnum(final Long id) {
+        this.id = id;
+    }
+
+    /**
+     * Returns null for an id that no constant carries.
+     */
+    public static ProcedimentoSubGrupoEnum getEnumById(Long id) {
+        return procedimentoSubGrupoMap.get(id);
+    }
+
+    /**
+     * Enum initialisation creates the constants before this field, so values() is already complete
+     * here. Each id must be distinct and non-null: toMap throws on a duplicate key and copyOf
+     * rejects nulls, and either failure aborts class initialisation. The result is immutable, so
+     * callers cannot alter the lookup.
+     */
+    private static final Map<Long, ProcedimentoSubGrupoEnum> procedimentoSubGrupoMap =
+        Arrays
+            .stream(ProcedimentoSubGrupoEnum.values())
+            .collect(Collectors.collectingAndThen(
+                Collectors.toMap(
+                    ProcedimentoSubGrupoEnum::getId,
+                    Function.identity()
+                ),
+                ImmutableMap::copyOf));
+
+    public Long getId() {
+        return id;
+    }
+}

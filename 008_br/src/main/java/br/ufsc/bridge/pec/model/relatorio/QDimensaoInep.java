@@ -1,0 +1,51 @@
+package br.ufsc.bridge.pec.model.relatorio;
+
+import com.mysema.query.types.Path;
+import com.mysema.query.types.PathMetadata;
+import com.mysema.query.types.PathMetadataFactory;
+import com.mysema.query.types.path.BooleanPath;
+import com.mysema.query.types.path.EntityPathBase;
+import com.mysema.query.types.path.NumberPath;
+
+/**
+ * QDimensaoInep is a Querydsl query type for DimensaoInep
+ */
+public class QDimensaoInep extends EntityPathBase<DimensaoInep> {
+
+	private static final long serialVersionUID = -938082828L;
+
+	/**
+	 * Default root path; its variable string is the alias in rendered queries.
+	 */
+	public static final QDimensaoInep dimensaoInep = new QDimensaoInep(
+			"dimensaoInep");
+
+	public final NumberPath<Long> id = createNumber("id", Long.class);
+
+	public final ext.java.lang.QString noEstabelecimento = new ext.java.lang.QString(
+			forProperty("noEstabelecimento"));
+
+	public final ext.java.lang.QString nuIdentificador = new ext.java.lang.QString(
+			forProperty("nuIdentificador"));
+
+	/**
+	 * Boolean path, usable directly as a where-clause predicate without comparing to true.
+	 */
+	public final BooleanPath stRegistroValido = createBoolean("stRegistroValido");
+
+	public QDimensaoInep(String variable) {
+		super(DimensaoInep.class, PathMetadataFactory.forVariable(variable));
+	}
+
+	/**
+	 * Takes type and metadata from the given path, so the two stay the same alias.
+	 */
+	public QDimensaoInep(Path<? extends DimensaoInep> path) {
+		super(path.getType(), path.getMetadata());
+	}
+
+	public QDimensaoInep(PathMetadata<?> metadata) {
+		super(DimensaoInep.class, metadata);
+	}
+
+}

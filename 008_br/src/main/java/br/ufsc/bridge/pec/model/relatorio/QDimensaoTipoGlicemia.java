@@ -1,0 +1,52 @@
+package br.ufsc.bridge.pec.model.relatorio;
+
+import com.mysema.query.types.Path;
+import com.mysema.query.types.PathMetadata;
+import com.mysema.query.types.PathMetadataFactory;
+import com.mysema.query.types.path.EntityPathBase;
+import com.mysema.query.types.path.NumberPath;
+
+/**
+ * QDimensaoTipoGlicemia is a Querydsl query type for DimensaoTipoGlicemia
+ */
+public class QDimensaoTipoGlicemia extends EntityPathBase<DimensaoTipoGlicemia> {
+
+    private static final long serialVersionUID = 108316087L;
+
+    /**
+     * Shared alias "dimensaoTipoGlicemia"; a self-join needs another instance.
+     */
+    public static final QDimensaoTipoGlicemia dimensaoTipoGlicemia = new QDimensaoTipoGlicemia("dimensaoTipoGlicemia");
+
+    public final ext.java.lang.QString descricao = new ext.java.lang.QString(forProperty("descricao"));
+
+    /**
+     * descricaoFiltro is a separate property from descricao, with its own path.
+     */
+    public final ext.java.lang.QString descricaoFiltro = new ext.java.lang.QString(forProperty("descricaoFiltro"));
+
+    public final NumberPath<Long> id = createNumber("id", Long.class);
+
+    /**
+     * numeroIdentificador is a string path; compare it with text.
+     */
+    public final ext.java.lang.QString numeroIdentificador = new ext.java.lang.QString(forProperty("numeroIdentificador"));
+
+    /**
+     * ordem is a Long path.
+     */
+    public final NumberPath<Long> ordem = createNumber("ordem", Long.class);
+
+    public QDimensaoTipoGlicemia(String variable) {
+        super(DimensaoTipoGlicemia.class, PathMetadataFactory.forVariable(variable));
+    }
+
+    public QDimensaoTipoGlicemia(Path<? extends DimensaoTipoGlicemia> path) {
+        super(path.getType(), path.getMetadata());
+    }
+
+    public QDimensaoTipoGlicemia(PathMetadata<?> metadata) {
+        super(DimensaoTipoGlicemia.class, metadata);
+    }
+
+}

@@ -1,0 +1,43 @@
+package br.ufsc.bridge.pec.model.sinan.enums
+
+/**
+ * Codes are not contiguous: 25, 32, 35 and 36 are absent. Inserting or reordering constants must
+ * keep each codigo as written, and ordinal() never equals codigo past ACAMPADA.
+ */
+enum class PovoComunidadeTradicionalSinanEnum(val codigo: Int) {
+    AGROEXTRATIVISTAS(1),
+    CAATINGUEIROS(2),
+    CAICARAS(3),
+    CERRADO(4),
+    CIGANOS(5),
+    COMUNIDADES_FUNDO_FECHO_PASTO(6),
+    EXTRATIVISTAS(7),
+    FAXINALENSES(8),
+    GERAIZEIROS(9),
+    MARISQUEIROS(10),
+    PANTANEIROS(11),
+    PESCADORES_ARTESANAIS(12),
+    POMERANOS(13),
+    POVOS_INDIGENAS(14),
+    POVOS_QUILOMBOLAS(15),
+    QUEBRADEIRAS_COCO_BABACU(16),
+    RETIREIROS(17),
+    RIBEIRINHOS(18),
+    SERINGUEIROS(19),
+    POVOS_DE_TERREIRO_MATRIZ_AFRICANA(20),
+    VAZANTEIROS(21),
+    OUTROS(22),
+    ACAMPADA(23),
+    ANDIROBEIRAS(24),
+    ASSENTADA(26),
+    CAMPONESES(27),
+    CASTANHEIRAS(28),
+    CATADORES_DE_MANGABA(29),
+    ISQUEIROS(30),
+    JANGADEIROS(31),
+    MORROQUIANOS(33),
+    POPULACOES_ATINGIDAS_POR_BARRAGENS(34),
+    TRABALHADORES_RURAIS_ASSALARIADOS(37),
+    TRABALHADORES_RURAIS_TEMPORARIOS(38),
+    VARJEIROS(39),
+}

@@ -1,0 +1,9 @@
+package br.ufsc.bridge.pec.model.sinan.enums
+
+/**
+ * No explicit code; reordering changes ordinal() values.
+ */
+enum class SituacaoAgravoSinanEnum {
+    SUSPEITO,
+    CONFIRMADO
+}

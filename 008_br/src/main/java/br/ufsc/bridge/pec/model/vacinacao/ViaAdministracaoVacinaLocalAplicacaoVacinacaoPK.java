@@ -1,0 +1,22 @@
+package br.ufsc.bridge.pec.model.vacinacao;
+
+import java.io.Serializable;
+
+import javax.persistence.Column;
+import javax.persistence.Embeddable;
+
+/**
+ * Composite key pair; JPA requires embeddable identifiers to be Serializable.
+ */
+@Embeddable
+public class ViaAdministracaoVacinaLocalAplicacaoVacinacaoPK implements Serializable {
+    
+    private static final long serialVersionUID = 1L;
+
+    @Column(name = "CO_VIA_ADM_VACINA")
+    private Long idViaAdmVacina;
+
+    @Column(name = "CO_LOCAL_APL_VACINA")
+    private Long idLocalAplicacaoVacina;
+
+}
