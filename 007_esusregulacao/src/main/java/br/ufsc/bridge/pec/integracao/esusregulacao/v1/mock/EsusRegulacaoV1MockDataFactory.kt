@@ -48,11 +48,11 @@ class EsusRegulacaoV1MockDataFactory(
     fun solicitacaoResponse(tipoSolicitacao: TipoSolicitacaoEnum): SolicitacaoResponseDto {
         val tipoTratado = tipoSolicitacao
         return SolicitacaoResponseDto(
-            solicitacaoId = randomId(),
+            coSeqSolicitacao = randomId(),
             tipoSolicitacao = tipoTratado,
             coSolicitacaoStatus = randomStatus().coSolicitacaoStatus,
-            dtUltimaAlteracao = OffsetDateTime.now(),
-            mensagem = "Solicitacao registrada com sucesso (mock).",
+            dtInclusao = OffsetDateTime.now(),
+            message = "Solicitacao registrada com sucesso (mock).",
         )
     }
 
@@ -70,39 +70,39 @@ class EsusRegulacaoV1MockDataFactory(
         // autorizado: ja saiu de "aguardando avaliacao" e nao foi cancelado
         val statusAutorizado = status.coSolicitacaoStatus != STATUS_AGUARDANDO_AVALIACAO && !status.stCancelado
         return SolicitacaoDetalhadaResponseDto(
-            coSolicitacao = id,
+            coSeqSolicitacao = id,
             tipoSolicitacao = tipoSolicitacao,
             coSolicitacaoStatus = status.coSolicitacaoStatus,
-            noSolicitacaoStatus = status.noSolicitacaoStatus,
-            dsSiglaStatus = status.dsSiglaStatus,
+            status = status.noSolicitacaoStatus,
+            dsSituacao = status.dsSiglaStatus,
             dtSolicitacao = dtSolicitacao,
             coCid = randomCid(),
             coClassificacaoRisco = randomClassificacaoRisco().coClassificacaoRisco,
-            dtEpisodio = if (status.stAgendado) agora.plusDays(random.nextLong(1, 15)) else null,
-            dsChaveEncaminhamento = if (status.stConfirmado) randomChaveConfirmacao() else null,
-            noProfissional = "Profissional Mock ${randomId()}",
-            noEstabelecimento = "Estabelecimento Mock ${randomId()}",
-            dtModificadoSolicitacaoStatus = if (statusAutorizado) dtSolicitacao.plusDays(random.nextLong(0, dias + 1)) else null,
-            nuCpf = randomCpf(),
-            idPaciente = randomId(),
-            idProfissional = randomId().toString(),
-            idCentral = randomId().toString(),
-            dsProcedimento = "Procedimento Mock ${randomId()}",
-            solicitacaoHistoricoList = listOf(
+            dtAgendamento = if (status.stAgendado) agora.plusDays(random.nextLong(1, 15)) else null,
+            coChaveConfirmacao = if (status.stConfirmado) randomChaveConfirmacao() else null,
+            profissionalExecutante = "Profissional Mock ${randomId()}",
+            estabelecimentoExecutante = "Estabelecimento Mock ${randomId()}",
+            dtAutorizacao = if (statusAutorizado) dtSolicitacao.plusDays(random.nextLong(0, dias + 1)) else null,
+            nuCpfRegulador = randomCpf(),
+            coProcedimentoInterno = randomId(),
+            coInterno = randomId().toString(),
+            coUnificado = randomId().toString(),
+            noProcedimentoInterno = "Procedimento Mock ${randomId()}",
+            historico = listOf(
                 SolicitacaoHistoricoItemDto(
-                    dtAcao = dtSolicitacao.plusDays(random.nextLong(0, dias + 1)),
-                    dsAcao = status.noSolicitacaoStatus,
-                    noJustificativa = "Historico gerado automaticamente (mock).",
-                    nuCpf = randomCpf(),
+                    dtAlteracao = dtSolicitacao.plusDays(random.nextLong(0, dias + 1)),
+                    status = status.noSolicitacaoStatus,
+                    dsJustificativa = "Historico gerado automaticamente (mock).",
+                    nuCpfOperador = randomCpf(),
                 ),
             ),
-            alteracaoRiscoHistoricoList = listOf(
+            historicoRisco = listOf(
                 AlteracaoRiscoItemDto(
-                    dtAcao = dtSolicitacao.plusDays(random.nextLong(0, dias + 1)),
-                    coClassificacaoRiscoOriginal = randomClassificacaoRisco().coClassificacaoRisco,
-                    coClassificacaoRiscoAtualizada = randomClassificacaoRisco().coClassificacaoRisco,
-                    noJustificativa = "Alteracao de risco gerada automaticamente (mock).",
-                    nuCpf = randomCpf(),
+                    dtAlteracao = dtSolicitacao.plusDays(random.nextLong(0, dias + 1)),
+                    coRiscoAnterior = randomClassificacaoRisco().coClassificacaoRisco,
+                    coRiscoNovo = randomClassificacaoRisco().coClassificacaoRisco,
+                    dsJustificativa = "Alteracao de risco gerada automaticamente (mock).",
+                    nuCpfOperador = randomCpf(),
                 ),
             ),
         )
@@ -113,11 +113,11 @@ class EsusRegulacaoV1MockDataFactory(
             (1..random.nextInt(0, 3)).map {
                 val status = randomStatus()
                 DuplicidadeResponseDto(
-                    coSolicitacao = randomId(),
+                    coSeqSolicitacao = randomId(),
                     dtSolicitacao = OffsetDateTime.now().minusDays(random.nextLong(1, 60)),
-                    nuCnes = randomCnes(),
-                    noEstabelecimento = "Unidade Mock ${randomId()}",
-                    dsStatusNome = status.noSolicitacaoStatus,
+                    coCnesSolicitante = randomCnes(),
+                    noUnidadeSolicitante = "Unidade Mock ${randomId()}",
+                    status = status.noSolicitacaoStatus,
                     coSolicitacaoStatus = status.coSolicitacaoStatus,
                     noCentralRegulacao = "Central Mock ${randomId()}",
                     mensagem = "Possivel duplicidade para o procedimento $coProcedimento (mock).",
@@ -128,10 +128,10 @@ class EsusRegulacaoV1MockDataFactory(
 
     fun profissionalValidacao(nuCpfCns: String) =
         ProfissionalValidacaoResponseDto(
-            willCreateSolicitacao = true,
-            willCompartilharDados = true,
-            profissionalFound = true,
-            idProfissional = randomId(),
+            habilitadoSolicitante = true,
+            operador = true,
+            encontrado = true,
+            coSeqProfissional = randomId(),
             nuCpf = if (nuCpfCns.length == 11) nuCpfCns else null,
             nuCns = if (nuCpfCns.length == 15) nuCpfCns else null,
             noProfissional = "Profissional Mock ${randomId()}",
@@ -161,10 +161,10 @@ class EsusRegulacaoV1MockDataFactory(
             }
         return PaginatedResponseDto(
             data = (1..qtdPagina).map { randomProcedimento() },
-            pagination =
+            meta =
                 PaginationMetaDto(
                     page = pagina,
-                    limit = limit,
+                    size = limit,
                     total = total,
                     totalPages = totalPaginas,
                     hasNext = pagina < totalPaginas,
@@ -173,52 +173,52 @@ class EsusRegulacaoV1MockDataFactory(
     }
 
     fun itensGrupo(coProcedimentoInterno: Long): ProcedimentoGrupoResponseDto {
-        // The group has 1 to 4 items, and qtdItens is drawn from 1 up to that count.
+        // The group has 1 to 4 items, and qtLimiteSelecao is drawn from 1 up to that count.
         val itens = (1..random.nextInt(1, 5)).map { randomProcedimentoGrupoItem() }
         return ProcedimentoGrupoResponseDto(
-            coProcedimentoInterno = coProcedimentoInterno,
-            qtdItens = random.nextInt(1, itens.size + 1),
+            coProcedimentoGrupo = coProcedimentoInterno,
+            qtLimiteSelecao = random.nextInt(1, itens.size + 1),
             itens = itens,
         )
     }
 
     fun centralComParametros(id: String) =
         CentralComParametrosResponseDto(
-            idEstabelecimento = randomId(),
-            noCentralRegulacao = "Central Mock $id",
-            nuCnes = randomId(),
-            uf = COD_UF_SC,
+            coEstabelecimento = randomId(),
+            noCentral = "Central Mock $id",
+            coSeqCentral = randomId(),
+            coUf = COD_UF_SC,
             sgUf = "SC",
-            cdIbge = "420${random.nextInt(1000, 9999)}",
-            codigoPrefeitura = randomId().toString(),
-            stIntegracaoAtiva = true,
-            stIntegracaoPedRegAdmin = false,
+            coMunicipioIbge = "420${random.nextInt(1000, 9999)}",
+            coCentralSisreg = randomId().toString(),
+            stRegistroAtivo = true,
+            stExcluido = false,
             parametros =
                 CentralParametrosDto(
-                    idCentral = randomId(),
-                    qtDiasExpirar = random.nextInt(1, 10),
-                    qtDiasExpirarLembrete = random.nextInt(1, 10),
-                    qtPrioridade = random.nextInt(1, 30),
-                    stRequerAutorizacao = random.nextBoolean(),
-                    hrInicioJanela = "07:00",
-                    hrFimJanela = "19:00",
-                    stEnviarWhatsapp = random.nextBoolean(),
-                    tpSomaVagas = "AUTOMATICO",
-                    percVagasSoma = random.nextInt(0, 100),
-                    stAvisarCriacaoSolicitacao = random.nextBoolean(),
+                    coCentral = randomId(),
+                    nuDiasCancelamento = random.nextInt(1, 10),
+                    nuDiasCancelamentoPactuado = random.nextInt(1, 10),
+                    nuDiasReaproveitamento = random.nextInt(1, 30),
+                    stCriticaRetorno = random.nextBoolean(),
+                    hrAcessoInicialPactuado = "07:00",
+                    hrAcessoFinalPactuado = "19:00",
+                    stBloqueiaFeriado = random.nextBoolean(),
+                    tpProcessamento = "AUTOMATICO",
+                    qtPercentualFila = random.nextInt(0, 100),
+                    stOrdemCronologica = random.nextBoolean(),
                 ),
         )
 
     fun estabelecimentoComCentral(id: String) =
         EstabelecimentoCentralResponseDto(
-            idEstabelecimento = randomId(),
-            noCentralRegulacao = "Central Mock $id",
-            cdIbge = randomId().toString(),
-            uf = randomId(),
-            nuCnes = randomCnes(),
-            noEstabelecimento = "Estabelecimento Mock $id",
-            stHabilitado = random.nextBoolean(),
-            stFranquiaCompartilhamentoDados = random.nextBoolean(),
+            coEstabelecimentoCentral = randomId(),
+            noCentral = "Central Mock $id",
+            coCentralSisreg = randomId().toString(),
+            coSeqCentral = randomId(),
+            coCnesEstabelecimentoCentral = randomCnes(),
+            noFantasiaEstabelecimentoCentral = "Estabelecimento Mock $id",
+            stExecutanteEstabelecimentoCentral = random.nextBoolean(),
+            stSolicitanteEstabelecimentoCentral = random.nextBoolean(),
         )
 
     /**
@@ -237,34 +237,33 @@ class EsusRegulacaoV1MockDataFactory(
         val possuiAlergia = random.nextBoolean()
         val possuiDeficiencia = random.nextBoolean()
         val possuiDadosJudiciais = random.nextBoolean()
-        // For CONSULTA, risk classification and the oncology flag are filled and itensSolicitacao
+        // For CONSULTA, risk classification is filled and items
         // is null. Every other type is the reverse.
         val consulta = tratado == TipoSolicitacaoEnum.CONSULTA
         return CreateSolicitacaoDto(
             // campos base - presentes em todo tipo de solicitacao
             tipoSolicitacao = tratado,
-            nuCpf = randomCpf(),
-            idSolicitacao = randomId(),
-            idPaciente = randomId(),
-            idProfissional = randomId(),
-            idCentral = randomId(),
-            nuCnes = randomCnes(),
-            nuCpfProfissional = randomCpf(),
-            dsDiagnostico = randomCid(),
+            nuCpfOperadorSolicitante = randomCpf(),
+            coProcedimentoInterno = randomId(),
+            coPaciente = randomId(),
+            coCentralSolicitante = randomId(),
+            coCentralExecutante = randomId(),
+            coEstabelecimentoSolicitante = randomCnes(),
+            nuCpfCnsProfissionalSolicitante = randomCpf(),
+            coCid = randomCid(),
             dsJustificativa = "Justificativa gerada automaticamente (mock).",
-            stAlergia = possuiAlergia,
+            stAlergico = possuiAlergia,
             dsAlergia = if (possuiAlergia) "Alergia gerada automaticamente (mock)." else null,
-            stDeficiencia = possuiDeficiencia,
+            stDeficiente = possuiDeficiencia,
             dsDeficiencia = if (possuiDeficiencia) "Deficiencia gerada automaticamente (mock)." else null,
-            stDadosJudiciais = possuiDadosJudiciais,
+            stJudicial = possuiDadosJudiciais,
             dsDadosJudiciais = if (possuiDadosJudiciais) "Dados judiciais gerados automaticamente (mock)." else null,
             // presente em todo tipo de solicitacao
-            dtNecessidade = LocalDate.now().minusDays(random.nextLong(0, 10)),
+            dtPedidoMedico = LocalDate.now().minusDays(random.nextLong(0, 10)),
             // consulta - exclusivos para o tipo CONSULTA
             coClassificacaoRisco = if (consulta) randomClassificacaoRisco().coClassificacaoRisco else null,
-            stEncaminhamentoOncologico = if (consulta) random.nextBoolean() else null,
             // exclusivo para tipos diferentes de CONSULTA
-            itensSolicitacao = if (consulta) null else listOf(SolicitacaoItemDto(coProcedimento = randomId())),
+            items = if (consulta) null else listOf(SolicitacaoItemDto(coProcedimentoInterno = randomId())),
         )
     }
 
@@ -276,31 +275,31 @@ class EsusRegulacaoV1MockDataFactory(
         val ehGrupo = random.nextBoolean()
         val codigo = randomId().toString()
         return ProcedimentoResponseDto(
-            apiId = codigo,
-            nomeProcedimento = "$codigo - Procedimento Mock ${randomId()}",
-            coProcedimento = randomId().toString(),
+            codigo = codigo,
+            nome = "$codigo - Procedimento Mock ${randomId()}",
+            coUnificado = randomId().toString(),
             stGrupo = ehGrupo,
-            stGrupoInsercao = ehGrupo.toString(),
-            qtdItensGrupo = if (ehGrupo) random.nextInt(1, 10) else null,
-            especialidadeApiId = randomId().toString(),
-            nuCentralRegulacao = "Central Mock ${randomId()}",
-            idCentral = randomId().toString(),
-            cnesCentral = randomCnes(),
+            auxiliar = ehGrupo.toString(),
+            qtPaGrupo = if (ehGrupo) random.nextInt(1, 10) else null,
+            coEstabelecimentoExecutante = randomId().toString(),
+            noCentralExecutante = "Central Mock ${randomId()}",
+            coCentralExecutante = randomId().toString(),
+            coCnesExecutante = randomCnes(),
             tpSexo = randomTpSexo(),
-            idadeMinima = randomIdadeMinima(),
-            idadeMaxima = randomIdadeMaxima(),
+            qtIdadeMinima = randomIdadeMinima(),
+            qtIdadeMaxima = randomIdadeMaxima(),
         )
     }
 
     private fun randomProcedimentoGrupoItem(): ProcedimentoGrupoItemDto =
         ProcedimentoGrupoItemDto(
-            procedimentoPaiCo = randomId(),
-            procedimentoPaiApiId = randomId().toString(),
-            procedimentoFilhoApiId = randomId().toString(),
-            nomeProcedimento = "Item de grupo Mock ${randomId()}",
+            coProcedimentoInterno = randomId(),
+            coInterno = randomId().toString(),
+            coUnificado = randomId().toString(),
+            noProcedimentoInterno = "Item de grupo Mock ${randomId()}",
             tpSexo = randomTpSexo(),
-            idadeMinima = randomIdadeMinima(),
-            idadeMaxima = randomIdadeMaxima(),
+            qtIdadeMinima = randomIdadeMinima(),
+            qtIdadeMaxima = randomIdadeMaxima(),
         )
 
     /**
