@@ -14,7 +14,7 @@ class KSelectExpression<T>(private val qbean: FactoryExpression<T>) : FactoryExp
      * Passes this wrapper, not the wrapped bean, to the visitor, so visitors see the
      * KSelectExpression itself.
      */
-    override fun <R, C> accept(v: Visitor<R, C>, context: C) = v.visit(this, context) as R?
+    override fun <R, C> accept(v: Visitor<R, C>, context: C?) = v.visit(this, context) as R?
     override fun getType(): Class<out T> = qbean.type
     override fun newInstance(vararg args: Any?): T? = qbean.newInstance(*args)
 
@@ -25,6 +25,6 @@ class KSelectExpression<T>(private val qbean: FactoryExpression<T>) : FactoryExp
     fun skipNulls(): KSelectExpression<T> {
         if (qbean !is FactoryExpressionBase<*>)
             throw IllegalStateException("A FactoryExpression associada não dá suporte ao método `skipNulls`")
-         return KSelectExpression(qbean.skipNulls())
+         return KSelectExpression(qbean.skipNulls() as FactoryExpression<T>)
     }
 }

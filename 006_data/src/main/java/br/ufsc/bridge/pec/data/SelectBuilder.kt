@@ -2,7 +2,7 @@ package br.ufsc.bridge.pec.data
 
 import br.ufsc.bridge.pec.data.projection.KBeanWithConverters
 import br.ufsc.bridge.querydsl.selection.QBeanWithConverters
-import br.ufsc.bridge.querydsl.selection.SelectionConverter
+import br.ufsc.bridge.data.selection.querydsl.SelectionConverter
 
 import com.querydsl.core.types.Expression
 import com.querydsl.core.types.ExpressionUtils
@@ -13,7 +13,7 @@ import com.querydsl.core.types.dsl.SimpleExpression
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty1
 
-class SelectBuilder<T : Any> internal constructor(private val selectType: KClass<T>) {
+class SelectBuilder<T : Any>(private val selectType: KClass<T>) {
     private val expressions = mutableListOf<Expression<*>>()
     /**
      * This list runs parallel to expressions: every bind adds one entry to each, so index i's
@@ -21,7 +21,7 @@ class SelectBuilder<T : Any> internal constructor(private val selectType: KClass
      */
     private val converters = mutableListOf<SelectionConverter<*, *>?>()
 
-    fun <K : Any, J> bind(expression: SimpleExpression<K>, property1: KProperty1<T, J>, convert: SelectionConverter<K, J>) {
+    fun <K : Any, J> bind(expression: SimpleExpression<K>, property1: KProperty1<T, J>, convert: SelectionConverter<K, J>? = null) {
         // The alias is the property name, which links the selected value to the matching property
         // of T.
         expressions.add(expression.`as`(property1.name))

@@ -1,6 +1,7 @@
 package br.ufsc.bridge.pec.data.projection
 
-import br.ufsc.bridge.querydsl.selection.SelectionConverter
+import br.ufsc.bridge.data.selection.querydsl.SelectionConverter
+import br.ufsc.bridge.pec.data.projection.SelectionConverterUtils.applyConverter
 
 import com.google.common.collect.ImmutableMap
 import com.querydsl.core.group.GroupExpression
@@ -24,7 +25,7 @@ import kotlin.reflect.full.primaryConstructor
 class KBeanWithConverters<T : Any>(
     private val beanType: KClass<T>,
     @Transient
-    private val converters: List<SelectionConverter<*, *>>?,
+    private val converters: List<SelectionConverter<*, *>?>?,
     vararg args: Expression<*>
 ) : FactoryExpressionBase<T>(beanType.java) {
 

@@ -1,6 +1,6 @@
 package br.ufsc.bridge.pec.data.projection;
 
-import br.ufsc.bridge.querydsl.selection.SelectionConverter;
+import br.ufsc.bridge.data.selection.querydsl.SelectionConverter;
 
 public class SelectionConverterUtils {
 

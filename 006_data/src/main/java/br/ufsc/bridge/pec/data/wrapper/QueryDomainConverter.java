@@ -1,7 +1,7 @@
 package br.ufsc.bridge.pec.data.wrapper;
 
-import br.ufsc.bridge.querydsl.domain.PageSpec;
-import br.ufsc.bridge.querydsl.domain.SortSpec;
+import br.ufsc.bridge.data.domain.PageSpec;
+import br.ufsc.bridge.data.domain.SortSpec;
 
 import java.util.LinkedList;
 import java.util.List;

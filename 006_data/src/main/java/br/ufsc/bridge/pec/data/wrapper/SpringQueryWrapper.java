@@ -2,7 +2,7 @@ package br.ufsc.bridge.pec.data.wrapper;
 
 import br.ufsc.bridge.pec.data.model.PageParams;
 import br.ufsc.bridge.querydsl.QueryWrapper;
-import br.ufsc.bridge.querydsl.domain.PageResult;
+import br.ufsc.bridge.data.domain.PageResult;
 
 import com.querydsl.core.Fetchable;
 import com.querydsl.core.Query;
