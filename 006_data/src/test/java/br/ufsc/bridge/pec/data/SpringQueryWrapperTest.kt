@@ -48,7 +48,7 @@ class SpringQueryWrapperTest {
         val linha = PathBuilder(Linha::class.java, "linha")
         val nome = linha.getString("nome")
         val select = select<NomeDto> {
-            linha.getNumber("id", Long::class.javaObjectType).bind(NomeDto::id)
+            bind(linha.getNumber("id", Long::class.javaObjectType), NomeDto::id)
             nome.bind(NomeDto::nome)
             nome.cbind(NomeDto::inicial).convert(SelectionConverter<String, String> { it.take(1).uppercase() })
         }
