@@ -66,7 +66,7 @@ class DatabaseServicesTest {
 
     @Test
     fun theLockerHoldsTheCitizenRowUntilTheTransactionEnds() {
-        jdbc.execute("create schema teste_lock; create table teste_lock.tb_cidadao (co_seq_cidadao bigint primary key); insert into teste_lock.tb_cidadao values (1)")
+        jdbc.execute("drop schema if exists teste_lock cascade; create schema teste_lock; create table teste_lock.tb_cidadao (co_seq_cidadao bigint primary key); insert into teste_lock.tb_cidadao values (1)")
         try {
             tx.executeWithoutResult {
                 jdbc.execute("set local search_path to teste_lock")
