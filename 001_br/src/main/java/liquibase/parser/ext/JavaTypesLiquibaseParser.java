@@ -72,7 +72,7 @@ public class JavaTypesLiquibaseParser implements ChangeLogParser {
 
             // Ajuste para changes com colunas (insert/update/etc.)
             else if (change instanceof ChangeWithColumns) {
-                for (ColumnConfig columnConfig : ((ChangeWithColumns) change).getColumns()) {
+                for (ColumnConfig columnConfig : ((ChangeWithColumns<?>) change).getColumns()) {
                     columnConfig.setType(resolveColumnType(typeResolver, columnConfig.getType()));
                 }
             }

@@ -183,7 +183,7 @@ class MigrateTbPreNatalCreateLostPreNatalForProntuarioGrupo : CustomJdbcChange()
 
     @Throws(DatabaseException::class, SQLException::class)
     private fun prepareInsertSql(): InsertSql {
-        val insertSql = newInsert(TABLE_NAME, false)
+        val insertSql = newInsert(TABLE_NAME)
         coSeqPreNatal = insertSql.registerLongColumn(PATH_CO_SEQ)
         coUnicoPreNatal = insertSql.registerLongColumn(PATH_CO_UNICO_PRE_NATAL)
         coProntuario = insertSql.registerLongColumn(PATH_PRONTUARIO)

@@ -25,7 +25,6 @@ class MigrateTbMchatUpdatePontuacao : CustomJdbcChange() {
         // Adds the delta to the stored score instead of overwriting it.
         val updateSql = newUpdate(
             "UPDATE TB_MCHAT SET NU_PONTUACAO = NU_PONTUACAO + ? WHERE CO_SEQ_MCHAT = ?",
-            false,
         )
 
         respostasPorMchat.forEach { (coMchat, perguntas) ->

@@ -24,7 +24,7 @@ class UpdateLotesComErroVinculacaoEquipe : CustomJdbcChange() {
             "FROM with_error_vinculacao"
         val itensNodo = newSelect(stringQuery).executeQuery()
         // Matching items become ST_ENVIADO = 1, so they leave the unsent set that the query reads.
-        val updateSql = newUpdate("UPDATE tb_lote_transp_item_nodo SET st_enviado = 1 WHERE co_seq_lote_transp_item_nodo = ?", false)
+        val updateSql = newUpdate("UPDATE tb_lote_transp_item_nodo SET st_enviado = 1 WHERE co_seq_lote_transp_item_nodo = ?")
 
         while(itensNodo.next()) {
             val idLoteTranspItemNodo = itensNodo.getLong("co_seq_lote_transp_item_nodo")

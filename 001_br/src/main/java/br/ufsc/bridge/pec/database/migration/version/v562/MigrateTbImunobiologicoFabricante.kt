@@ -103,8 +103,7 @@ class MigrateTbImunobiologicoFabricante : CustomJdbcChange() {
         // the same positions, so the loop binds both alike.
         val updateByRnds = this.newUpdate(
             "UPDATE $tableName SET $siglaColumn = ?, $siglaFiltroColumn = ?, $nomeColumn = ?, " +
-                "$filtroColumn = ?, $rndsColumn = ?$updateAtivo WHERE $rndsColumn = ?",
-            false
+                "$filtroColumn = ?, $rndsColumn = ?$updateAtivo WHERE $rndsColumn = ?"
         )
 
         // Only rows without an RNDS code match here. This step fills in the code, so a later run
@@ -112,8 +111,7 @@ class MigrateTbImunobiologicoFabricante : CustomJdbcChange() {
         val updateLegacyByNomeFiltro = this.newUpdate(
             "UPDATE $tableName SET $siglaColumn = ?, $siglaFiltroColumn = ?, $nomeColumn = ?, " +
                 "$filtroColumn = ?, $rndsColumn = ?$updateAtivo WHERE $rndsColumn IS NULL AND " +
-                "$filtroColumn = ?",
-            false
+                "$filtroColumn = ?"
         )
 
         for (fabricante in fabricantes) {
