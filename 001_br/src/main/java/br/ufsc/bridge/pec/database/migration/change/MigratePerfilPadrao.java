@@ -28,7 +28,7 @@ public abstract class MigratePerfilPadrao extends CustomJdbcChange {
      * The localidades the installation administers, in column co_localidade.
      */
     protected SelectSqlResult selectLocalidades() throws DatabaseException, SQLException {
-        return newSelect("SELECT DISTINCT co_localidade FROM tb_adm_municipal WHERE co_localidade IS NOT NULL").executeQuery();
+        return newSelect("SELECT DISTINCT co_localidade FROM tb_adm_municipal WHERE co_localidade IS NOT NULL ORDER BY co_localidade").executeQuery();
     }
 
     /**

@@ -30,11 +30,11 @@ class UpdateTbCidadaoBolsaFamiliaNuPosicaoArquivo : CustomJdbcChange() {
         """.trimIndent()
         val queryResult = newSelect(query).executeQuery()
         while (queryResult.next()) {
-            val maxNuPosicaoArquivo = queryResult.getLong("maxNuPosicaoArquivo")
+            val maxNuPosicaoArquivo = queryResult.getLong("maxNuPosicaoArquivo") ?: 0L
 
             // The highest nu_posicao_arquivo stands in for the beneficiary count. A maximum of
             // 19999 is left out and 20000 is kept. An import whose positions are all NULL reads as
-            // 0 from getLong, so it never qualifies.
+            // 0, so it never qualifies.
             if (maxNuPosicaoArquivo >= 20000L) {
                 val idImportacaoBolsaFamilia = queryResult.getLong("co_importacao_bolsa_familia")
                 idsImportacoesBolsaFamilia.add(idImportacaoBolsaFamilia!!)

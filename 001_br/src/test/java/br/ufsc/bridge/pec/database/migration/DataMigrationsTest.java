@@ -1,0 +1,116 @@
+package br.ufsc.bridge.pec.database.migration;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * J18: the custom migrations, one family a test, run by Liquibase on rows the test inserts.
+ */
+class DataMigrationsTest extends LiquibaseHostTest {
+
+    private void localidades() throws Exception {
+        sql("CREATE TABLE tb_uf (co_uf bigint, sg_uf varchar(2))",
+                "CREATE TABLE tb_localidade (co_localidade bigint, co_uf bigint)",
+                "CREATE TABLE tb_adm_municipal (co_localidade bigint, st_instalacao_terminada int)",
+                "INSERT INTO tb_uf VALUES (1, 'SC'), (2, 'RS')",
+                "INSERT INTO tb_localidade VALUES (10, 1), (20, 2)",
+                "INSERT INTO tb_adm_municipal VALUES (10, 1), (20, 1)");
+    }
+
+    @Test
+    void centralizadorIsInsertedThenMovedToItsNewAddress() throws Exception {
+        localidades();
+        sql("CREATE TABLE tb_config_sistema (co_config_sistema varchar(50), ds_inteiro int)",
+                "CREATE TABLE tb_nodo (co_nodo bigint, no_servidor varchar(200), ds_nome varchar(100), st_ativo bigint)",
+                "CREATE SEQUENCE sq_nodo_coseqnodo START 7",
+                "INSERT INTO tb_config_sistema VALUES ('TREINAMENTO', 0)",
+                "INSERT INTO tb_nodo VALUES (1, 'http://rs.example', 'RS', 1)");
+
+        customChange("change.InsertCentralizadorEstadual", """
+                <param name="sigla" value="SC"/><param name="nomeNodo" value="Centralizador SC"/>
+                <param name="ulrToCompare" value="sc.example"/><param name="urlNodo" value="http://sc.example/esus"/>""");
+        assertThat(rows("SELECT * FROM tb_nodo ORDER BY co_nodo"))
+                .isEqualTo("1|http://rs.example|RS|1;7|http://sc.example/esus|Centralizador SC|1");
+
+        customChange("change.UpdateCentralizadorEstadual", """
+                <param name="sigla" value="SC"/><param name="nomeNodo" value="Centralizador SC"/>
+                <param name="urlToCompare" value="sc.example"/><param name="urlNodo" value="http://novo.sc.example/esus"/>""");
+        assertThat(rows("SELECT * FROM tb_nodo ORDER BY co_nodo"))
+                .isEqualTo("1|http://rs.example|RS|1;7|http://novo.sc.example/esus|Centralizador SC|1");
+    }
+
+    @Test
+    void perfilPadraoIsCreatedInEveryLocalidadeWithItsResources() throws Exception {
+        localidades();
+        sql("CREATE TABLE tb_perfil (co_seq_perfil bigint, no_perfil varchar(100), no_perfil_filtro varchar(100), "
+                        + "no_perfil_padrao varchar(50), co_localidade bigint, st_ativo bigint)",
+                "CREATE TABLE tb_perfil_recurso (co_seq_perfil_recurso bigint, co_perfil bigint, no_recurso varchar(200))",
+                "CREATE SEQUENCE sq_perfil_coseqperfil", "CREATE SEQUENCE sq_perfilrec_coseqperfilrec");
+
+        customChange("version.v5535.MigratePerfilPadraoTACS", "");
+
+        assertThat(rows("SELECT co_seq_perfil, no_perfil_filtro, no_perfil_padrao, co_localidade, st_ativo FROM tb_perfil ORDER BY 1"))
+                .isEqualTo("1|tacs - tecnico em agente comunitario de saude|TACS|10|1;2|tacs - tecnico em agente comunitario de saude|TACS|20|1");
+        assertThat(rows("SELECT co_perfil, count(DISTINCT co_seq_perfil_recurso), min(no_recurso) FROM tb_perfil_recurso GROUP BY 1 ORDER BY 1"))
+                .isEqualTo("1|54|Acompanhamentos;2|54|Acompanhamentos");
+    }
+
+    @Test
+    void paginatedUpdateCoversTheWholeIdRange() throws Exception {
+        sql("CREATE TABLE tb_mrt_gestante_puerpera (co_fat_cidadao_pec bigint, dt_desfecho_gestacao date, dt_ultima_dum date, "
+                        + "dt_inicio_gestacao_eco date, tp_fonte_idade_gestacional varchar(3), nu_idade_gestacional_desfecho int)",
+                "INSERT INTO tb_mrt_gestante_puerpera VALUES (1, '2024-03-11', '2024-03-01', null, 'DUM', null), "
+                        + "(7, '2024-03-11', '2024-03-12', null, 'DUM', 5), (12000, '2024-03-21', null, '2024-03-01', 'US', null), "
+                        + "(13000, null, '2024-03-01', null, 'DUM', 99)");
+
+        customChange("version.v5535.MigrateTbMrtGestantePuerperaPopulateNuIdadeGestacionalDesfecho", "");
+
+        assertThat(rows("SELECT co_fat_cidadao_pec, nu_idade_gestacional_desfecho FROM tb_mrt_gestante_puerpera ORDER BY 1"))
+                .isEqualTo("1|10;7|null;12000|20;13000|99");
+    }
+
+    @Test
+    void batchedUpdatesMarkTheMostRecentVigenciaOfEachLocalidade() throws Exception {
+        sql("CREATE TABLE tb_importacao_bolsa_familia (co_seq bigint, co_localidade bigint, ds_vigencia varchar(6), "
+                        + "st_importacao varchar(20), st_vig_mais_recente_localidade int)",
+                "INSERT INTO tb_importacao_bolsa_familia VALUES (1, 10, '202212', 'FINALIZADO', 1), (2, 10, '202301', 'FINALIZADO', 0), "
+                        + "(3, 20, '202305', 'FINALIZADO', null), (4, 20, '202401', 'ERRO', null)");
+
+        customChange("version.v539.UpdateImportacaoBolsaFamiliaVigenciaMaisRecenteLocalidade", "");
+
+        assertThat(rows("SELECT co_seq, st_vig_mais_recente_localidade FROM tb_importacao_bolsa_familia ORDER BY 1"))
+                .isEqualTo("1|0;2|1;3|1;4|null");
+    }
+
+    @Test
+    void parameterisedSelectsFindRepeatedPositionsOfLargeImports() throws Exception {
+        sql("CREATE TABLE tb_cidadao_bolsa_familia (co_seq bigint, co_importacao_bolsa_familia bigint, tp_documento varchar(3), nu_posicao_arquivo bigint)",
+                "INSERT INTO tb_cidadao_bolsa_familia VALUES (1, 1, 'CPF', 20000), (2, 1, 'CPF', 20000), (3, 1, 'NIS', 3), "
+                        + "(4, 2, 'CPF', 20000), (5, 2, 'CPF', 19999), (6, 3, 'CPF', 5), (7, 3, 'CPF', 5), (8, 4, 'CPF', null)");
+
+        customChange("version.v5323.UpdateTbCidadaoBolsaFamiliaNuPosicaoArquivo", "");
+
+        assertThat(rows("SELECT co_seq, nu_posicao_arquivo FROM tb_cidadao_bolsa_familia ORDER BY 1"))
+                .isEqualTo("1|null;2|null;3|null;4|20000;5|19999;6|5;7|5;8|null");
+    }
+
+    @Test
+    void auditTriggerCopiesEveryChangeIntoTheTaTable() throws Exception {
+        update("""
+                <changeSet id="audit" author="test">
+                    <createTable tableName="TB_CIDADAO"><column name="CO_SEQ_CIDADAO" type="LONG"/><column name="NO_CIDADAO" type="STRING(70)"/></createTable>
+                    <createTable tableName="TA_CIDADAO">
+                        <column name="CO_SEQ_TACIDADAO" type="LONG"/><column name="CO_TIPO_AUDITORIA" type="STRING(1)"/>
+                        <column name="DT_AUDITORIA" type="TIMESTAMP"/><column name="CO_SEQ_CIDADAO" type="LONG"/><column name="NO_CIDADAO" type="STRING(70)"/>
+                    </createTable>
+                    <ext:createSequenceEsus sequenceName="SQ_TACIDADAO"/>
+                    <customChange class="br.ufsc.bridge.pec.database.migration.change.trigger.CreateAuditTrigger"/>
+                </changeSet>
+                """);
+        sql("INSERT INTO tb_cidadao VALUES (1, 'ANA')", "UPDATE tb_cidadao SET no_cidadao = 'ANA LUIZA'", "DELETE FROM tb_cidadao");
+
+        assertThat(rows("SELECT co_seq_tacidadao, co_tipo_auditoria, co_seq_cidadao, no_cidadao, dt_auditoria IS NOT NULL FROM ta_cidadao ORDER BY 1"))
+                .isEqualTo("1|I|1|ANA|true;2|U|1|ANA LUIZA|true;3|D|1|ANA LUIZA|true");
+    }
+}
