@@ -96,6 +96,37 @@ class DataMigrationsTest extends LiquibaseHostTest {
     }
 
     @Test
+    void lostPreNatalIsInsertedWithDateIntegerAndNullColumns() throws Exception {
+        sql("CREATE TABLE tb_prontuario (co_seq_prontuario bigint, co_prontuario_grupo bigint)",
+                "CREATE TABLE tb_problema (co_seq_problema bigint, co_prontuario bigint, co_ciap bigint, co_ultimo_problema_evolucao bigint, co_unico_problema bigint)",
+                "CREATE TABLE tb_problema_evolucao (co_seq_problema_evolucao bigint, co_situacao_problema int)",
+                "CREATE TABLE tb_pre_natal (co_seq_pre_natal bigint, co_unico_pre_natal bigint, co_prontuario bigint, co_problema bigint, tp_gravidez bigint, "
+                        + "dt_ultima_menstruacao date, st_gravidez_planejada int, st_alto_risco int, dt_desfecho date)",
+                "CREATE SEQUENCE sq_prenatal_coseqprenatal START 10",
+                "INSERT INTO tb_prontuario VALUES (100, 100), (101, 100)",
+                "INSERT INTO tb_problema VALUES (5, 100, 634, 50, 4)",
+                "INSERT INTO tb_problema_evolucao VALUES (50, 0)",
+                "INSERT INTO tb_pre_natal VALUES (1, 1, 101, 3, 1, '2024-01-15', 0, 0, null), (2, 2, 101, 3, null, '2024-02-01', 1, 0, null)");
+
+        customChange("version.v5223.MigrateTbPreNatalCreateLostPreNatalForProntuarioGrupo", "");
+
+        assertThat(rows("SELECT * FROM tb_pre_natal WHERE co_seq_pre_natal = 10")).isEqualTo("10|2|100|5|null|2024-02-01|1|0|null");
+    }
+
+    @Test
+    void duplicatedActiveProblemsAreMergedMatchingANullCid() throws Exception {
+        sql("CREATE TABLE tb_problema (co_seq_problema bigint, co_prontuario bigint, co_ciap bigint, co_cid10 bigint, co_ultimo_problema_evolucao bigint, co_unico_problema bigint)",
+                "CREATE TABLE tb_problema_evolucao (co_seq_problema_evolucao bigint, co_unico_problema bigint, co_situacao_problema int, co_sequencial_evolucao int)",
+                "INSERT INTO tb_problema VALUES (1, 9, 5, null, 2, 1), (2, 9, 5, null, 4, 2)",
+                "INSERT INTO tb_problema_evolucao VALUES (1, 1, 0, 1), (2, 1, 0, 2), (3, 2, 0, 1), (4, 2, 0, 2)");
+
+        customChange("version.v5430.MigrateTbProblemaMergeProblemasAtivosDuplicados", "");
+
+        assertThat(rows("SELECT * FROM tb_problema_evolucao ORDER BY 1")).isEqualTo("1|1|0|1;2|1|0|2;3|2|2|1;4|1|0|3");
+        assertThat(rows("SELECT co_ultimo_problema_evolucao FROM tb_problema WHERE co_seq_problema = 2")).isEqualTo("3");
+    }
+
+    @Test
     void auditTriggerCopiesEveryChangeIntoTheTaTable() throws Exception {
         update("""
                 <changeSet id="audit" author="test">
