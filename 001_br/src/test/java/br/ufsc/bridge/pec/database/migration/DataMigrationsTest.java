@@ -127,15 +127,12 @@ class DataMigrationsTest extends LiquibaseHostTest {
     }
 
     @Test
-    void auditTriggerCopiesEveryChangeIntoTheTaTable() throws Exception {
+    void auditTableMadeWithItsTwinGetsEveryChangeThroughTheTrigger() throws Exception {
         update("""
                 <changeSet id="audit" author="test">
-                    <createTable tableName="TB_CIDADAO"><column name="CO_SEQ_CIDADAO" type="LONG"/><column name="NO_CIDADAO" type="STRING(70)"/></createTable>
-                    <createTable tableName="TA_CIDADAO">
-                        <column name="CO_SEQ_TACIDADAO" type="LONG"/><column name="CO_TIPO_AUDITORIA" type="STRING(1)"/>
-                        <column name="DT_AUDITORIA" type="TIMESTAMP"/><column name="CO_SEQ_CIDADAO" type="LONG"/><column name="NO_CIDADAO" type="STRING(70)"/>
-                    </createTable>
-                    <ext:createSequenceEsus sequenceName="SQ_TACIDADAO"/>
+                    <ext:createTableEsus tableName="TB_CIDADAO" auditTable="true">
+                        <column name="CO_SEQ_CIDADAO" type="LONG"><constraints primaryKey="true"/></column><column name="NO_CIDADAO" type="STRING(70)"/>
+                    </ext:createTableEsus>
                     <customChange class="br.ufsc.bridge.pec.database.migration.change.trigger.CreateAuditTrigger"/>
                 </changeSet>
                 """);
