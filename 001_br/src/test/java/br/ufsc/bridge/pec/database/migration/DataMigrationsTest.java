@@ -127,6 +127,27 @@ class DataMigrationsTest extends LiquibaseHostTest {
     }
 
     @Test
+    void profilesOwnAccessesBecomeResourcesAndUuidsAreStamped() throws Exception {
+        sql("CREATE TABLE tb_perfil (co_seq_perfil bigint, no_perfil_padrao varchar(50))",
+                "CREATE TABLE tb_recurso (co_seq_recurso bigint, ds_caminho varchar(200))",
+                "CREATE TABLE tb_acesso (co_perfil bigint, co_recurso bigint, nu_acao int)",
+                "CREATE TABLE tb_perfil_recurso (co_seq_perfil_recurso bigint, co_perfil bigint, no_recurso varchar(200))",
+                "CREATE SEQUENCE sq_perfilrec_coseqperfilrec",
+                "INSERT INTO tb_perfil VALUES (1, null), (2, 'TACS')",
+                "INSERT INTO tb_recurso VALUES (1, 'esus/administracao/cbo'), (2, 'esus/administracao/auditoria_eventos')",
+                "INSERT INTO tb_acesso VALUES (1, 1, 4), (1, 1, 0), (1, 2, 4), (2, 1, 4)",
+                "CREATE TABLE tb_agendado (co_seq_agendado bigint, uuid_agendamento varchar(36), dt_ultima_tentativa_envio timestamp, st_sincronizacao varchar(30))",
+                "INSERT INTO tb_agendado VALUES (1, null, null, 'AGUARDANDO_SINCRONIZACAO'), (2, 'x', null, 'AGUARDANDO_SINCRONIZACAO'), (3, null, null, 'SINCRONIZADO')");
+
+        customChange("version.v4000.V4000MigrateRecursos", "");
+        customChange("version.v401.GenerateUUIDAgendamentoAguardandoSincronizacao", "");
+
+        assertThat(rows("SELECT * FROM tb_perfil_recurso ORDER BY 1")).isEqualTo("1|1|Gerar trilha de auditoria;2|1|Visualizar CBO");
+        assertThat(rows("SELECT co_seq_agendado, length(uuid_agendamento), dt_ultima_tentativa_envio IS NOT NULL FROM tb_agendado ORDER BY 1"))
+                .isEqualTo("1|36|true;2|1|false;3|null|false");
+    }
+
+    @Test
     void auditTableMadeWithItsTwinGetsEveryChangeThroughTheTrigger() throws Exception {
         update("""
                 <changeSet id="audit" author="test">
