@@ -34,7 +34,7 @@ class DatabaseMigrationTest extends LiquibaseHostTest {
 
         assertThat(rows("SELECT nu_idade_gestacional_desfecho FROM tb_mrt_gestante_puerpera")).isEqualTo("10");
         assertThat(rows("SELECT id FROM databasechangelog ORDER BY orderexecuted"))
-                .isEqualTo("v5535-MigrateTbMrtGestantePuerperaPopulateNuIdadeGestacionalDesfecho;audit-triggers");
+                .isEqualTo("v5535-MigrateTbMrtGestantePuerperaPopulateNuIdadeGestacionalDesfecho");
 
         sql("CREATE TABLE tb_perfil_recurso (co_seq_perfil_recurso bigint)");
         new DatabaseMigration(dataSource).migrate();
