@@ -14,6 +14,8 @@ import br.ufsc.bridge.pec.database.validation.DatabaseVersionValidation;
 import java.sql.Connection;
 import java.sql.SQLException;
 
+import javax.sql.DataSource;
+
 import liquibase.database.jvm.JdbcConnection;
 import liquibase.exception.LiquibaseException;
 
@@ -43,8 +45,11 @@ class DatabaseMigrationTest extends LiquibaseHostTest {
     }
 
     @Test
-    void postgresBelow96AndOracleBelow122AreRefused() throws Exception {
-        assertThatThrownBy(() -> DatabaseVersionValidation.verifyDatabaseVersion(database("PostgreSQL", 9, 5)))
+    void theStartRefusesPostgresBelow96AndOracleBelow122() throws Exception {
+        final Connection connection = database("PostgreSQL", 9, 5);
+        final DataSource postgres95 = mock(DataSource.class);
+        when(postgres95.getConnection()).thenReturn(connection);
+        assertThatThrownBy(() -> new DatabaseMigration(postgres95).migrate())
                 .isInstanceOf(LiquibaseException.class).hasMessage("PostgreSQL 9.6 ou superior é obrigatório. Versão atual: 9.5");
         assertThatThrownBy(() -> DatabaseVersionValidation.verifyDatabaseVersion(database("Oracle", 12, 1)))
                 .isInstanceOf(LiquibaseException.class).hasMessageStartingWith("Oracle 12.2c ou superior é obrigatório");
