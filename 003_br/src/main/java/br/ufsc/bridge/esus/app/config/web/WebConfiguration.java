@@ -16,6 +16,8 @@ import com.lantanor.framework.server.UploadServlet;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
+import javax.servlet.DispatcherType;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.web.servlet.FilterRegistrationBean;
 import org.springframework.boot.web.servlet.ServletRegistrationBean;
@@ -36,8 +38,9 @@ public class WebConfiguration {
 	@Bean
 	public FilterRegistrationBean<NoCacheFilter> noCacheFilter() {
 		FilterRegistrationBean<NoCacheFilter> registrationBean = new FilterRegistrationBean<>(new NoCacheFilter());
-		// Only these three paths go through NoCacheFilter.
+		// Only these three paths go through NoCacheFilter, also when GET /esus forwards to the page.
 		registrationBean.addUrlPatterns("/esus/index.html", "/esus/debug.html", "/esus/index.css");
+		registrationBean.setDispatcherTypes(DispatcherType.REQUEST, DispatcherType.FORWARD);
 		return registrationBean;
 	}
 

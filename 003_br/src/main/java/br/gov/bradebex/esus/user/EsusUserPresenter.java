@@ -1,0 +1,7 @@
+package br.gov.bradebex.esus.user;
+
+/**
+ * The presenter registered for {@link EsusUserView}.
+ */
+public class EsusUserPresenter {
+}
