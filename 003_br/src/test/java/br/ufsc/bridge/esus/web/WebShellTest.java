@@ -20,10 +20,13 @@ import org.atmosphere.cpr.AtmosphereFramework;
 import org.atmosphere.cpr.Broadcaster;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.ApplicationArguments;
 import org.springframework.boot.info.BuildProperties;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.transaction.interceptor.TransactionAttribute;
+import org.springframework.transaction.interceptor.TransactionAttributeSource;
 import org.springframework.web.context.request.RequestContextListener;
 
 import br.gov.alnovex.server.EsusRequestContextListener;
@@ -33,8 +36,10 @@ import br.gov.bradebex.esus.EsusThreadContext;
 import br.gov.bradebex.esus.constants.EsusCommunConstants;
 import br.gov.bradebex.esus.user.services.ErpConstants;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
+import br.ufsc.bridge.esus.EsusStartupListener;
 import com.lantanor.faces.core.IApplicationSession;
 import com.lantanor.framework.server.SessionHelper;
+import com.obdelix.seriet10.common.business.exceptions.T10Exception;
 import io.undertow.server.session.SessionManager;
 
 /** J1 (start-up) and J2 (the UI shell), through the started server. */
@@ -55,6 +60,8 @@ class WebShellTest {
 	SessionManager sessionManager;
 	@Autowired
 	RequestContextListener requestContextListener;
+	@Autowired
+	TransactionAttributeSource transactionAttributeSource;
 
 	private final CookieManager cookies = new CookieManager();
 	private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies).build();
@@ -152,6 +159,15 @@ class WebShellTest {
 		assertThat(EsusThreadContext.getAuditoriaEventoComponente()).isEqualTo("Endereço IP: estacao-7 - Navegador/1.0");
 		requestContextListener.requestDestroyed(event);
 		assertThat(EsusThreadContext.getAuditoriaEventoComponente()).isNull();
+	}
+
+	@Test
+	void domainExceptionsRollBackTransactions() throws Exception {
+		TransactionAttribute run = transactionAttributeSource.getTransactionAttribute(
+				EsusStartupListener.class.getMethod("run", ApplicationArguments.class), EsusStartupListener.class);
+		assertThat(run.rollbackOn(new T10Exception("falha"))).isTrue();
+		assertThat(run.rollbackOn(new Exception("falha"))).isFalse();
+		assertThat(transactionAttributeSource.getTransactionAttribute(Object.class.getMethod("toString"), Object.class)).isNull();
 	}
 
 	private HttpRequest.Builder request(String path) {
