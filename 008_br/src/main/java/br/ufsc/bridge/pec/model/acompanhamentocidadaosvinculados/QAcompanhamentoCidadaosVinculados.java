@@ -18,7 +18,7 @@ import com.mysema.query.types.path.EnumPath;
 import com.mysema.query.types.path.NumberPath;
 import com.mysema.query.types.path.PathInits;
 
-public class QAcompanhamentoCidadaosVinculados extends EntityPathBase<AcompanhamentoCidadaosVinculados> {
+public class QAcompanhamentoCidadaosVinculados extends EntityPathBase<OdsCidadaosVinculados> {
 
     /**
      * Query paths are serializable; changing this value breaks reading back instances serialized
@@ -162,10 +162,10 @@ public class QAcompanhamentoCidadaosVinculados extends EntityPathBase<Acompanham
     public final ext.java.lang.QString uuidUltimaFicha = new ext.java.lang.QString(forProperty("uuidUltimaFicha"));
 
     public QAcompanhamentoCidadaosVinculados(String variable) {
-        this(AcompanhamentoCidadaosVinculados.class, PathMetadataFactory.forVariable(variable), INITS);
+        this(OdsCidadaosVinculados.class, PathMetadataFactory.forVariable(variable), INITS);
     }
 
-    public QAcompanhamentoCidadaosVinculados(Path<? extends AcompanhamentoCidadaosVinculados> path) {
+    public QAcompanhamentoCidadaosVinculados(Path<? extends OdsCidadaosVinculados> path) {
         // Only a root path gets the two-level eager init. A path reached through another entity
         // gets DEFAULT, so its relations start null and are built by the accessors. This keeps
         // cyclic relations from recursing without end at construction.
@@ -178,10 +178,10 @@ public class QAcompanhamentoCidadaosVinculados extends EntityPathBase<Acompanham
     }
 
     public QAcompanhamentoCidadaosVinculados(PathMetadata<?> metadata, PathInits inits) {
-        this(AcompanhamentoCidadaosVinculados.class, metadata, inits);
+        this(OdsCidadaosVinculados.class, metadata, inits);
     }
 
-    public QAcompanhamentoCidadaosVinculados(Class<? extends AcompanhamentoCidadaosVinculados> type, PathMetadata<?> metadata, PathInits inits) {
+    public QAcompanhamentoCidadaosVinculados(Class<? extends OdsCidadaosVinculados> type, PathMetadata<?> metadata, PathInits inits) {
         // Relations not named in inits stay null here; callers must go through the accessor
         // methods rather than the protected fields.
         super(type, metadata, inits);

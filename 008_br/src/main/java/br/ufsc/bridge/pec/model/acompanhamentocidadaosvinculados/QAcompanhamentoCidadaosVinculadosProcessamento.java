@@ -14,7 +14,7 @@ import com.mysema.query.types.path.NumberPath;
  * Entity with no relation paths, so it needs no PathInits; every constructor goes straight to the
  * two-argument super constructor.
  */
-public class QAcompanhamentoCidadaosVinculadosProcessamento extends EntityPathBase<AcompanhamentoCidadaosVinculadosProcessamento> {
+public class QAcompanhamentoCidadaosVinculadosProcessamento extends EntityPathBase<EtlCidadaosVinculadosProcessamento> {
 
     private static final long serialVersionUID = 937214540L;
 
@@ -38,15 +38,15 @@ public class QAcompanhamentoCidadaosVinculadosProcessamento extends EntityPathBa
     public final EnumPath<StatusProcessamentoAcompanhamentoCidadaosVinculadosEnum> status = createEnum("status", StatusProcessamentoAcompanhamentoCidadaosVinculadosEnum.class);
 
     public QAcompanhamentoCidadaosVinculadosProcessamento(String variable) {
-        super(AcompanhamentoCidadaosVinculadosProcessamento.class, PathMetadataFactory.forVariable(variable));
+        super(EtlCidadaosVinculadosProcessamento.class, PathMetadataFactory.forVariable(variable));
     }
 
-    public QAcompanhamentoCidadaosVinculadosProcessamento(Path<? extends AcompanhamentoCidadaosVinculadosProcessamento> path) {
+    public QAcompanhamentoCidadaosVinculadosProcessamento(Path<? extends EtlCidadaosVinculadosProcessamento> path) {
         super(path.getType(), path.getMetadata());
     }
 
     public QAcompanhamentoCidadaosVinculadosProcessamento(PathMetadata<?> metadata) {
-        super(AcompanhamentoCidadaosVinculadosProcessamento.class, metadata);
+        super(EtlCidadaosVinculadosProcessamento.class, metadata);
     }
 
 }

@@ -1,6 +1,6 @@
 package br.ufsc.bridge.pec.model.acompanhamentocidadaosvinculados.q4;
 
-import br.ufsc.bridge.pec.model.acompanhamentocidadaosvinculados.AcompanhamentoCidadaosVinculados;
+import br.ufsc.bridge.pec.model.acompanhamentocidadaosvinculados.OdsCidadaosVinculados;
 import br.ufsc.bridge.pec.model.acompanhamentocidadaosvinculados.endereco.q4.QEnderecoCidadao;
 import br.ufsc.bridge.pec.model.acompanhamentocidadaosvinculados.endereco.q4.QEnderecoDomicilio;
 import br.ufsc.bridge.pec.model.acompanhamentocidadaosvinculados.equipe.q4.QEquipeCidadaoVinculacaoEquipe;
@@ -27,7 +27,7 @@ import java.util.Date;
  * QAcompanhamentoCidadaosVinculados is a Querydsl query type for AcompanhamentoCidadaosVinculados
  */
 public class QAcompanhamentoCidadaosVinculados
-        extends EntityPathBase<AcompanhamentoCidadaosVinculados> {
+        extends EntityPathBase<OdsCidadaosVinculados> {
 
     private static final long serialVersionUID = -942300493L;
 
@@ -159,10 +159,10 @@ public class QAcompanhamentoCidadaosVinculados
     public QAcompanhamentoCidadaosVinculados(String variable) {
         // A root instance uses INITS unchanged, so every association DIRECT2 covers is created
         // here.
-        this(AcompanhamentoCidadaosVinculados.class, PathMetadataFactory.forVariable(variable), INITS);
+        this(OdsCidadaosVinculados.class, PathMetadataFactory.forVariable(variable), INITS);
     }
 
-    public QAcompanhamentoCidadaosVinculados(Path<? extends AcompanhamentoCidadaosVinculados> path) {
+    public QAcompanhamentoCidadaosVinculados(Path<? extends OdsCidadaosVinculados> path) {
         // getFor picks the inits from the given metadata, with INITS as the root setting. A nested
         // instance can therefore start with fewer associations built than a root one.
         this(path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
@@ -173,10 +173,10 @@ public class QAcompanhamentoCidadaosVinculados
     }
 
     public QAcompanhamentoCidadaosVinculados(PathMetadata metadata, PathInits inits) {
-        this(AcompanhamentoCidadaosVinculados.class, metadata, inits);
+        this(OdsCidadaosVinculados.class, metadata, inits);
     }
 
-    public QAcompanhamentoCidadaosVinculados(Class<? extends AcompanhamentoCidadaosVinculados> type, PathMetadata metadata, PathInits inits) {
+    public QAcompanhamentoCidadaosVinculados(Class<? extends OdsCidadaosVinculados> type, PathMetadata metadata, PathInits inits) {
         // super must run first because forProperty below builds child paths from this path's
         // metadata.
         super(type, metadata, inits);

@@ -1,6 +1,6 @@
 package br.ufsc.bridge.pec.model.acompanhamentocidadaosvinculados.q4;
 
-import br.ufsc.bridge.pec.model.acompanhamentocidadaosvinculados.AcompanhamentoCidadaosVinculadosProcessamento;
+import br.ufsc.bridge.pec.model.acompanhamentocidadaosvinculados.EtlCidadaosVinculadosProcessamento;
 import br.ufsc.bridge.pec.model.enums.StatusProcessamentoAcompanhamentoCidadaosVinculadosEnum;
 
 import com.querydsl.core.types.Path;
@@ -21,7 +21,7 @@ import java.util.Date;
  */
 public class QAcompanhamentoCidadaosVinculadosProcessamento
         extends
-        EntityPathBase<AcompanhamentoCidadaosVinculadosProcessamento> {
+        EntityPathBase<EtlCidadaosVinculadosProcessamento> {
 
     private static final long serialVersionUID = 937214540L;
 
@@ -59,16 +59,16 @@ public class QAcompanhamentoCidadaosVinculadosProcessamento
      * metadata straight to EntityPathBase.
      */
     public QAcompanhamentoCidadaosVinculadosProcessamento(String variable) {
-        super(AcompanhamentoCidadaosVinculadosProcessamento.class, PathMetadataFactory.forVariable(variable));
+        super(EtlCidadaosVinculadosProcessamento.class, PathMetadataFactory.forVariable(variable));
     }
 
     public QAcompanhamentoCidadaosVinculadosProcessamento(
-            Path<? extends AcompanhamentoCidadaosVinculadosProcessamento> path) {
+            Path<? extends EtlCidadaosVinculadosProcessamento> path) {
         super(path.getType(), path.getMetadata());
     }
 
     public QAcompanhamentoCidadaosVinculadosProcessamento(PathMetadata metadata) {
-        super(AcompanhamentoCidadaosVinculadosProcessamento.class, metadata);
+        super(EtlCidadaosVinculadosProcessamento.class, metadata);
     }
 
 }

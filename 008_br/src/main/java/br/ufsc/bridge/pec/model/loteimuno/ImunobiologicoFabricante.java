@@ -1,0 +1,40 @@
+package br.ufsc.bridge.pec.model.loteimuno;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.hibernate.annotations.Type;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "TB_IMUNOBIOLOGICO_FABRICANTE")
+public class ImunobiologicoFabricante {
+
+	@Type(type = "org.hibernate.type.NumericBooleanType")
+	@Column(name = "ST_ATIVO")
+	private Boolean ativo;
+
+	@Column(name = "CO_RNDS")
+	private String codigoRnds;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_IMUNOBIOLOGICO_FABRICANTE")
+	@SequenceGenerator(name = "SQ_IMUNOBIOLOGICO_FABRICANTE", sequenceName = "SQ_IMUNOBIOLOGICO_FABRICANTE", allocationSize = 1)
+	@Column(name = "CO_SEQ_IMUNOBIOLOGICO_FABRICANTE")
+	private Long id;
+
+	@Column(name = "NO_IMUNOBIOLOGICO_FABRICANTE")
+	private String nome;
+
+	@Column(name = "NO_IMUNOBIOLOGICO_FABRICANTE_FILTRO")
+	private String nomeFiltro;
+}

@@ -1,0 +1,40 @@
+package br.ufsc.bridge.pec.model.relatorio;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "TB_DIM_CLASSIFICACAO_RISCO_ENCAMINHAMENTO")
+public class DimensaoClassificacaoRiscoEncaminhamento {
+
+	@Column(name = "CO_DIM_CLASSIFICACAO_RISCO_ENCAMINHAMENTO")
+	private Long codigo;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_DIM_CLASSIFICACAO_RISCO_ENCAMINHAMENTO")
+	@SequenceGenerator(name = "SQ_DIM_CLASSIFICACAO_RISCO_ENCAMINHAMENTO", sequenceName = "SQ_DIM_CLASSIFICACAO_RISCO_ENCAMINHAMENTO", allocationSize = 1)
+	@Column(name = "CO_SEQ_DIM_CLASSIFICACAO_RISCO_ENCAMINHAMENTO")
+	private Long id;
+
+	@Column(name = "DS_IDENTIFICADOR")
+	private String identificador;
+
+	@Column(name = "NO_DIM_CLASSIFICACAO_RISCO_ENCAMINHAMENTO")
+	private String nome;
+
+	@Column(name = "NO_DIM_CLASSIFICACAO_RISCO_ENCAMINHAMENTO_FILTRO")
+	private String nomeFiltro;
+
+	@Column(name = "NU_ORDEM")
+	private Integer ordem;
+}

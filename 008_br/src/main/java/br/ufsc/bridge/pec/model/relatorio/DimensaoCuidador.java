@@ -1,0 +1,34 @@
+package br.ufsc.bridge.pec.model.relatorio;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "TB_DIM_CUIDADOR")
+public class DimensaoCuidador {
+
+	@Column(name = "DS_DIM_CUIDADOR")
+	private String descricao;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_DIM_CUIDADOR")
+	@SequenceGenerator(name = "SQ_DIM_CUIDADOR", sequenceName = "SQ_DIM_CUIDADOR", allocationSize = 1)
+	@Column(name = "CO_SEQ_DIM_CUIDADOR")
+	private Long id;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String numeroIdentificador;
+
+	@Column(name = "NU_ORDEM")
+	private Long ordem;
+}

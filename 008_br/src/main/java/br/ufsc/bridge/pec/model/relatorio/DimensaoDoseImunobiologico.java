@@ -1,0 +1,40 @@
+package br.ufsc.bridge.pec.model.relatorio;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "TB_DIM_DOSE_IMUNOBIOLOGICO")
+public class DimensaoDoseImunobiologico {
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_DIM_DOSE_IMUNOBIOLOGICO")
+	@SequenceGenerator(name = "SQ_DIM_DOSE_IMUNOBIOLOGICO", sequenceName = "SQ_DIM_DOSE_IMUNOBIOLOGICO", allocationSize = 1)
+	@Column(name = "CO_SEQ_DIM_DOSE_IMUNOBIOLOGICO")
+	private Long id;
+
+	@Column(name = "NO_DIM_DOSE_IMUNOBIOLOGICO")
+	private String nome;
+
+	@Column(name = "NO_APRESENTACAO")
+	private String nomeApresentacao;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String numeroIdentificador;
+
+	@Column(name = "NU_ORDEM")
+	private Integer ordem;
+
+	@Column(name = "SG_DIM_DOSE_IMUNOBIOLOGICO")
+	private String sigla;
+}

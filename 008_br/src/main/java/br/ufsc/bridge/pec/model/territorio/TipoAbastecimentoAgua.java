@@ -1,0 +1,28 @@
+package br.ufsc.bridge.pec.model.territorio;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "TB_TIPO_ABASTECIMENTO_AGUA")
+public class TipoAbastecimentoAgua {
+
+	@Column(name = "DS_TIPO_ABASTECIMENTO_AGUA")
+	private String descricao;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_TIPO_ABASTECIMENTO_AGUA")
+	@SequenceGenerator(name = "SQ_TIPO_ABASTECIMENTO_AGUA", sequenceName = "SQ_TIPO_ABASTECIMENTO_AGUA", allocationSize = 1)
+	@Column(name = "CO_SEQ_TIPO_ABASTECIMENTO_AGUA")
+	private Long id;
+}

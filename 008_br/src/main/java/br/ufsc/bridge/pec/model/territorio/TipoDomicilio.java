@@ -1,0 +1,28 @@
+package br.ufsc.bridge.pec.model.territorio;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "TB_TIPO_DOMICILIO")
+public class TipoDomicilio {
+
+	@Column(name = "DS_TIPO_DOMICILIO")
+	private String descricao;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_TIPO_DOMICILIO")
+	@SequenceGenerator(name = "SQ_TIPO_DOMICILIO", sequenceName = "SQ_TIPO_DOMICILIO", allocationSize = 1)
+	@Column(name = "CO_SEQ_TIPO_DOMICILIO")
+	private Long id;
+}

@@ -1,0 +1,28 @@
+package br.ufsc.bridge.pec.model.territorio;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "TB_TIPO_ESCOAMENTO_SANITAR")
+public class TipoEscoamentoSanitar {
+
+	@Column(name = "DS_TIPO_ESCOAMENTO_SANITAR")
+	private String descricao;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_TIPO_ESCOAMENTO_SANITAR")
+	@SequenceGenerator(name = "SQ_TIPO_ESCOAMENTO_SANITAR", sequenceName = "SQ_TIPO_ESCOAMENTO_SANITAR", allocationSize = 1)
+	@Column(name = "CO_SEQ_TIPO_ESCOAMENTO_SANITAR")
+	private Long id;
+}

@@ -1,0 +1,28 @@
+package br.ufsc.bridge.pec.model.territorio;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "TB_TIPO_POSSE_TERRA")
+public class TipoPosseTerra {
+
+	@Column(name = "DS_TIPO_POSSE_TERRA")
+	private String descricao;
+
+	@Id
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_TIPO_POSSE_TERRA")
+	@SequenceGenerator(name = "SQ_TIPO_POSSE_TERRA", sequenceName = "SQ_TIPO_POSSE_TERRA", allocationSize = 1)
+	@Column(name = "CO_SEQ_TIPO_POSSE_TERRA")
+	private Long id;
+}
