@@ -25,7 +25,7 @@ public class AdServiceHandlerImpl implements ADTransport.Iface {
 	@Override
 	public List<String> enviarFichas(final List<DadoTransporteThrift> fichas) throws ValidacaoThriftException {
 		try {
-			return recebimentoService.receber(fichas, RecebimentoDadoTransporteService.ORIGEM_ATENCAO_DOMICILIAR, null, null);
+			return recebimentoService.receber(fichas, null, null);
 		} catch (final TransportValidationException e) {
 			throw MainServiceThriftHandlerImpl.erro(e);
 		}

@@ -12,6 +12,7 @@ import br.ufsc.bridge.pec.model.transmissao.RecebimentoLote;
 import br.ufsc.bridge.pec.model.transmissao.SituacaoDadoRecebido;
 import br.ufsc.bridge.pec.model.transmissao.TipoDadoTransporte;
 import br.ufsc.bridge.pec.model.transmissao.TipoOrigemDadoTransporte;
+import br.ufsc.bridge.pec.model.transmissao.TipoOrigemDadoTransporteEnum;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -33,16 +34,11 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Stores fichas received from outside (upload, Thrift services) as received transport data: one
- * RecebimentoLote a call, and for each ficha its DadoTransp, DadoTranspRecebido and RecebimentoItem.
+ * RecebimentoLote a call (origin RECEBIDO_ONLINE), and for each ficha its DadoTransp, DadoTranspRecebido and RecebimentoItem.
  * A batch with any invalid ficha is refused whole.
  */
 @Service
 public class RecebimentoDadoTransporteService {
-
-	/** TipoOrigemDadoTransporte of what comes through the Thrift services and the upload. */
-	public static final long ORIGEM_ONLINE = 2L;
-	public static final long ORIGEM_ATENCAO_DOMICILIAR = 3L;
-	public static final long ORIGEM_ONLINE_EXTERNO = 4L;
 
 	/** SituacaoDadoRecebido of a ficha received and not yet processed. */
 	public static final long SITUACAO_RECEBIDO = 1L;
@@ -51,8 +47,9 @@ public class RecebimentoDadoTransporteService {
 	private EntityManager em;
 
 	@Transactional(rollbackFor = TransportValidationException.class)
-	public List<String> receber(final List<DadoTransporteThrift> dados, final long tipoOrigem, final Long credencialId,
-			final String nomeArquivo) throws TransportValidationException {
+	public List<String> receber(final List<DadoTransporteThrift> dados, final Long credencialId, final String nomeArquivo)
+			throws TransportValidationException {
+		final Long tipoOrigem = TipoOrigemDadoTransporteEnum.RECEBIDO_ONLINE.getId();
 		validar(dados);
 		final RecebimentoLote lote = new RecebimentoLote();
 		lote.setDataRecebimento(Instant.now());
@@ -71,6 +68,7 @@ public class RecebimentoDadoTransporteService {
 			loteCredencial.setLote(lote);
 			loteCredencial.setCredencial(em.getReference(CredencialIntegracao.class, credencialId));
 			em.persist(loteCredencial);
+			lote.setLoteCredencialIntegracao(loteCredencial);
 		}
 		final List<String> uuids = new ArrayList<>();
 		for (final DadoTransporteThrift dado : dados) {

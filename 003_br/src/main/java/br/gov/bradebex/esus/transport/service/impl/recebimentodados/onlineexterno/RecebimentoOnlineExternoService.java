@@ -37,7 +37,7 @@ public class RecebimentoOnlineExternoService {
 			} else {
 				dados.add(deserializar(arquivo));
 			}
-			recebimentoService.receber(dados, RecebimentoDadoTransporteService.ORIGEM_ONLINE_EXTERNO, credencialId, nomeArquivo);
+			recebimentoService.receber(dados, credencialId, nomeArquivo);
 		} catch (final Exception e) {
 			throw new RecebimentoExternoRollbackException(e);
 		}

@@ -27,7 +27,7 @@ public class MainServiceThriftHandlerImpl implements MainServiceThrift.Iface {
 	@Override
 	public void recebeLote(final List<DadoTransporteThrift> dados) throws ValidacaoThriftException {
 		try {
-			recebimentoService.receber(dados, RecebimentoDadoTransporteService.ORIGEM_ONLINE, null, null);
+			recebimentoService.receber(dados, null, null);
 		} catch (final TransportValidationException e) {
 			throw erro(e);
 		}
