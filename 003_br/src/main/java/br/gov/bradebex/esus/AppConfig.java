@@ -2,50 +2,41 @@ package br.gov.bradebex.esus;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.PostConstruct;
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-import org.springframework.dao.DataAccessException;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Component;
 
-import lombok.RequiredArgsConstructor;
-
 /**
- * The system configuration rows (TB_CONFIG_SISTEMA), loaded at start and on reload. A key without
- * a row reads as 0 / null.
+ * The system configuration rows (ConfiguracaoSistema, TB_CONFIG_SISTEMA), loaded at start and on
+ * reload. A key without a row reads as 0 / null.
  */
 @Component
-@RequiredArgsConstructor
 public class AppConfig {
 
-	private static final Logger log = LoggerFactory.getLogger(AppConfig.class);
-
-	private final JdbcTemplate jdbcTemplate;
+	@PersistenceContext
+	private EntityManager em;
 
 	private volatile Map<String, Integer> integerValues = Collections.emptyMap();
 	private volatile Map<String, String> textValues = Collections.emptyMap();
 
 	@PostConstruct
 	public void loadAppConfig() {
+		List<Object[]> rows = em.createQuery("select c.id, c.valorInteiro, c.valorString from ConfiguracaoSistema c", Object[].class)
+				.getResultList();
 		Map<String, Integer> integers = new HashMap<>();
 		Map<String, String> texts = new HashMap<>();
-		try {
-			jdbcTemplate.query("select co_config_sistema, ds_inteiro, ds_texto from tb_config_sistema", rs -> {
-				String key = rs.getString(1);
-				int inteiro = rs.getInt(2);
-				if (!rs.wasNull()) {
-					integers.put(key, inteiro);
-				}
-				if (rs.getString(3) != null) {
-					texts.put(key, rs.getString(3));
-				}
-			});
-		} catch (DataAccessException e) {
-			log.warn("Configuração do sistema não carregada: {}", e.getMessage());
+		for (Object[] row : rows) {
+			if (row[1] != null) {
+				integers.put((String) row[0], (Integer) row[1]);
+			}
+			if (row[2] != null) {
+				texts.put((String) row[0], (String) row[2]);
+			}
 		}
 		integerValues = integers;
 		textValues = texts;
