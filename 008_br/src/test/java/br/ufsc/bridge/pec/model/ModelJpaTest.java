@@ -4,6 +4,8 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
+import br.ufsc.bridge.pec.model.alergia.CategoriaSubstanciaAlergia;
+import br.ufsc.bridge.pec.model.alergia.QCategoriaSubstanciaAlergia;
 import br.ufsc.bridge.pec.model.cid10.Cid10;
 import br.ufsc.bridge.pec.model.endereco.Localidade;
 import br.ufsc.bridge.pec.model.enums.Sexo;
@@ -11,8 +13,6 @@ import br.ufsc.bridge.pec.model.enums.TipoAgravo;
 import br.ufsc.bridge.pec.model.profissional.Profissional;
 import br.ufsc.bridge.pec.model.profissional.q4.QProfissional;
 import br.ufsc.bridge.pec.model.rnds.ConfiguracaoServidorConsumoRnds;
-import br.ufsc.bridge.pec.model.territorio.CategoriaCamadaTerritorio;
-import br.ufsc.bridge.pec.model.territorio.QCategoriaCamadaTerritorio;
 
 import com.mysema.query.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
@@ -68,12 +68,12 @@ class ModelJpaTest {
 
 	@Test
 	void filterByFindsEveryWordInOrderIgnoringCaseAndAccents() {
-		Long emOrdem = persistCategoria("area de preservacao verde");
-		Long foraDeOrdem = persistCategoria("verde area");
+		persistCategoria(9_900_001L, "area de preservacao verde");
+		persistCategoria(9_900_002L, "verde area");
 		em.flush();
-		QCategoriaCamadaTerritorio q = QCategoriaCamadaTerritorio.categoriaCamadaTerritorio;
-		List<Long> ids = new JPAQuery(em).from(q).where(q.nomeFiltro.filterBy("Área VERDE"), q.id.in(emOrdem, foraDeOrdem)).list(q.id);
-		assertThat(ids).containsExactly(emOrdem);
+		QCategoriaSubstanciaAlergia q = QCategoriaSubstanciaAlergia.categoriaSubstanciaAlergia;
+		List<Long> ids = new JPAQuery(em).from(q).where(q.nome.filterBy("Área VERDE"), q.id.in(9_900_001L, 9_900_002L)).list(q.id);
+		assertThat(ids).containsExactly(9_900_001L);
 	}
 
 	@Test
@@ -109,12 +109,11 @@ class ModelJpaTest {
 		assertThat(lido.getNomeFiltro()).isEqualTo("maria da silva mara");
 	}
 
-	private Long persistCategoria(String nome) {
-		CategoriaCamadaTerritorio categoria = new CategoriaCamadaTerritorio();
+	private void persistCategoria(Long id, String nome) {
+		CategoriaSubstanciaAlergia categoria = new CategoriaSubstanciaAlergia();
+		categoria.setId(id);
 		categoria.setNome(nome);
-		categoria.setNomeFiltro(nome);
 		em.persist(categoria);
-		return categoria.getId();
 	}
 
 	private Profissional persistProfissional(String nomeCivil, String nomeSocial) {

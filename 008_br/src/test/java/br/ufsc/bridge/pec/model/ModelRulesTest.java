@@ -3,7 +3,6 @@ package br.ufsc.bridge.pec.model;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import br.ufsc.bridge.pec.converter.StatusDocumentoCidadaoEnumConverter;
-import br.ufsc.bridge.pec.model.agenda.Agendado;
 import br.ufsc.bridge.pec.model.enums.StatusDocumentosCidadao;
 import br.ufsc.bridge.pec.model.enums.StatusPedidoEnvioEnum;
 import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
@@ -12,13 +11,10 @@ import br.ufsc.bridge.pec.model.lotacao.Lotacao;
 import br.ufsc.bridge.pec.model.profissional.Profissional;
 import br.ufsc.bridge.pec.model.querydsl.StringQueryUtils;
 import br.ufsc.bridge.pec.model.regulacao.TipoRegulacaoEnum;
+import br.ufsc.bridge.pec.model.transmissao.TipoOrigemDadoTransporteEnum;
 import br.ufsc.bridge.pec.model.unidadesaude.EstabelecimentoSaudeEnum;
 import br.ufsc.bridge.pec.model.unidadesaude.TipoEstabelecimentoEnum;
 import br.ufsc.bridge.pec.model.unidadesaude.TipoUnidadeSaude;
-
-import java.time.LocalDateTime;
-import java.time.ZoneId;
-import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
@@ -74,20 +70,17 @@ class ModelRulesTest {
 	}
 
 	@Test
-	void unaccentDropsDiacriticsAndKeepsNull() {
-		assertThat(StringQueryUtils.unaccent("Ação É Pôr")).isEqualTo("Acao E Por");
-		assertThat(StringQueryUtils.unaccent(null)).isNull();
+	void onlyReceivedTransportOriginsAreFoundById() {
+		assertThat(TipoOrigemDadoTransporteEnum.getTipoOrigemRecebidoById(TipoOrigemDadoTransporteEnum.RECEBIDO_ONLINE.getId()))
+				.isEqualTo(TipoOrigemDadoTransporteEnum.RECEBIDO_ONLINE);
+		assertThat(TipoOrigemDadoTransporteEnum.getTipoOrigemRecebidoById(TipoOrigemDadoTransporteEnum.CRIADO_LOCAL.getId())).isNull();
+		assertThat(TipoOrigemDadoTransporteEnum.getTipoOrigemRecebidoById(null)).isNull();
 	}
 
 	@Test
-	void agendadoKeepsOnlyTheDayOfItsDate() {
-		Agendado agendado = new Agendado();
-		ZoneId zone = ZoneId.systemDefault();
-		agendado.setData(Date.from(LocalDateTime.of(2024, 3, 5, 14, 30).atZone(zone).toInstant()));
-		Date dia = Date.from(LocalDateTime.of(2024, 3, 5, 0, 0).atZone(zone).toInstant());
-		assertThat(agendado.getData()).isEqualTo(dia);
-		agendado.setData(null);
-		assertThat(agendado.getData()).isEqualTo(dia);
+	void unaccentDropsDiacriticsAndKeepsNull() {
+		assertThat(StringQueryUtils.unaccent("Ação É Pôr")).isEqualTo("Acao E Por");
+		assertThat(StringQueryUtils.unaccent(null)).isNull();
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package br.ufsc.bridge.pec.model.cid10;
 
+import br.ufsc.bridge.pec.converter.TipoAgravoEnumConverter;
 import br.ufsc.bridge.pec.model.ciap.Ciap;
 import br.ufsc.bridge.pec.model.enums.Sexo;
 import br.ufsc.bridge.pec.model.enums.TipoAgravo;
@@ -9,6 +10,7 @@ import java.util.List;
 
 import javax.persistence.CascadeType;
 import javax.persistence.Column;
+import javax.persistence.Convert;
 import javax.persistence.Entity;
 import javax.persistence.EnumType;
 import javax.persistence.Enumerated;
@@ -58,6 +60,7 @@ public class Cid10 implements Serializable {
 	private Sexo sexo;
 
 	@Column(name = "TP_AGRAVO", nullable = false)
+	@Convert(converter = TipoAgravoEnumConverter.class)
 	private TipoAgravo tipoAgravo;
 
 	/**

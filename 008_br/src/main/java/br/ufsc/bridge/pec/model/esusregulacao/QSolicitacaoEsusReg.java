@@ -129,11 +129,11 @@ public class QSolicitacaoEsusReg extends EntityPathBase<SolicitacaoEsusReg> {
      * to what applies at that path's position.
      */
     public QSolicitacaoEsusReg(Path<? extends SolicitacaoEsusReg> path) {
-        this(path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
+        this(path.getType(), path.getMetadata(), path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT);
     }
 
     public QSolicitacaoEsusReg(PathMetadata<?> metadata) {
-        this(metadata, PathInits.getFor(metadata, INITS));
+        this(metadata, metadata.isRoot() ? INITS : PathInits.DEFAULT);
     }
 
     /**

@@ -40,11 +40,11 @@ public class QSolicitacaoEvolStatusEsusReg extends EntityPathBase<SolicitacaoEvo
 	}
 
 	public QSolicitacaoEvolStatusEsusReg(final Path<? extends SolicitacaoEvolStatusEsusReg> path) {
-		this(path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
+		this(path.getType(), path.getMetadata(), path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT);
 	}
 
 	public QSolicitacaoEvolStatusEsusReg(final PathMetadata<?> metadata) {
-		this(metadata, PathInits.getFor(metadata, INITS));
+		this(metadata, metadata.isRoot() ? INITS : PathInits.DEFAULT);
 	}
 
 	public QSolicitacaoEvolStatusEsusReg(final PathMetadata<?> metadata, final PathInits inits) {

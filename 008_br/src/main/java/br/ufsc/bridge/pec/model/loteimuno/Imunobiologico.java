@@ -3,12 +3,9 @@ package br.ufsc.bridge.pec.model.loteimuno;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
-import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
 import lombok.Getter;
@@ -27,9 +24,7 @@ public class Imunobiologico {
 	private ClasseImunobiologico classeImunobiologico;
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_IMUNOBIOLOGICO")
-	@SequenceGenerator(name = "SQ_IMUNOBIOLOGICO", sequenceName = "SQ_IMUNOBIOLOGICO", allocationSize = 1)
-	@Column(name = "CO_SEQ_IMUNOBIOLOGICO")
+	@Column(name = "CO_IMUNOBIOLOGICO")
 	private Long id;
 
 	@Column(name = "NO_IMUNOBIOLOGICO")

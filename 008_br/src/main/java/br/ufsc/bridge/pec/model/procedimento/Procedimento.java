@@ -26,27 +26,23 @@ import org.hibernate.annotations.Type;
 @Getter
 @Setter
 @Entity
-@Table(name = "TB_PROCEDIMENTO")
+@Table(name = "TB_PROCED")
 public class Procedimento {
 
 	@Type(type = "org.hibernate.type.NumericBooleanType")
 	@Column(name = "ST_ATIVO")
 	private Boolean ativo;
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_INSTANT")
+	@Column(name = "DT_ATUALIZADO_EM")
 	private Instant atualizadoEm;
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_CODIGO_FILTRO")
+	@Column(name = "CO_PROCED_FILTRO")
 	private String codigoFiltro;
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_CODIGO_MS")
+	@Column(name = "CO_PROCED_MS")
 	private String codigoMS;
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_COMPETENCIA")
+	@Column(name = "DS_COMPETENCIA")
 	private String competencia;
 
 	@ManyToOne(fetch = FetchType.LAZY)
@@ -68,9 +64,9 @@ public class Procedimento {
 	private Long grupo;
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_PROCEDIMENTO")
-	@SequenceGenerator(name = "SQ_PROCEDIMENTO", sequenceName = "SQ_PROCEDIMENTO", allocationSize = 1)
-	@Column(name = "CO_SEQ_PROCEDIMENTO")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_PROCED")
+	@SequenceGenerator(name = "SQ_PROCED", sequenceName = "SQ_PROCED", allocationSize = 1)
+	@Column(name = "CO_SEQ_PROCED")
 	private Long id;
 
 	@Type(type = "org.hibernate.type.NumericBooleanType")
@@ -87,12 +83,10 @@ public class Procedimento {
 	@Column(name = "ST_MASCULINO")
 	private Boolean masculino;
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_NOME")
+	@Column(name = "NO_PROCED")
 	private String nome;
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_NOME_FILTRO")
+	@Column(name = "NO_PROCED_FILTRO")
 	private String nomeFiltro;
 
 	@Type(type = "org.hibernate.type.NumericBooleanType")

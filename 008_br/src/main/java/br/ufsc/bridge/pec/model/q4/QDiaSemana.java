@@ -1,10 +1,10 @@
 package br.ufsc.bridge.pec.model.q4;
 
 import br.ufsc.bridge.pec.model.DiaSemana;
-import br.ufsc.bridge.pec.model.QDiaSemana;
 
 import br.ufsc.bridge.pec.model.enums.DiaSemanaEnum;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -42,6 +42,10 @@ public class QDiaSemana extends EntityPathBase<DiaSemana> {
 
     public QDiaSemana(PathMetadata metadata) {
         super(DiaSemana.class, metadata);
+    }
+
+    public QDiaSemana(PathMetadata metadata, PathInits inits) {
+        super(DiaSemana.class, metadata, inits);
     }
 
 }

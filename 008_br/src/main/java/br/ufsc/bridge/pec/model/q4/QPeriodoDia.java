@@ -1,10 +1,10 @@
 package br.ufsc.bridge.pec.model.q4;
 
 import br.ufsc.bridge.pec.model.PeriodoDia;
-import br.ufsc.bridge.pec.model.QPeriodoDia;
 
 import br.ufsc.bridge.pec.model.enums.PeriodoEnum;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -42,6 +42,10 @@ public class QPeriodoDia extends EntityPathBase<PeriodoDia> {
 
     public QPeriodoDia(PathMetadata metadata) {
         super(PeriodoDia.class, metadata);
+    }
+
+    public QPeriodoDia(PathMetadata metadata, PathInits inits) {
+        super(PeriodoDia.class, metadata, inits);
     }
 
 }

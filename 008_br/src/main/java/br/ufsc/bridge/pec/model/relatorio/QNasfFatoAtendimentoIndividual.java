@@ -1,6 +1,7 @@
 package br.ufsc.bridge.pec.model.relatorio;
 
 
+import com.mysema.query.types.path.PathInits;
 import com.mysema.query.types.Path;
 import com.mysema.query.types.PathMetadata;
 import com.mysema.query.types.PathMetadataFactory;
@@ -39,6 +40,10 @@ public class QNasfFatoAtendimentoIndividual extends BeanPath<NasfFatoAtendimento
 
 	public QNasfFatoAtendimentoIndividual(PathMetadata<?> metadata) {
 		super(NasfFatoAtendimentoIndividual.class, metadata);
+	}
+
+	public QNasfFatoAtendimentoIndividual(PathMetadata<?> metadata, PathInits inits) {
+		super(NasfFatoAtendimentoIndividual.class, metadata, inits);
 	}
 
 }

@@ -1,12 +1,12 @@
 package br.ufsc.bridge.pec.model.unificacaobase;
 
+import br.ufsc.bridge.pec.converter.StatusDocumentoCidadaoEnumConverter;
 import br.ufsc.bridge.pec.model.cidadao.Cidadao;
 import br.ufsc.bridge.pec.model.enums.StatusDocumentosCidadao;
 
 import javax.persistence.Column;
+import javax.persistence.Convert;
 import javax.persistence.Entity;
-import javax.persistence.EnumType;
-import javax.persistence.Enumerated;
 import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -41,7 +41,7 @@ public class CidadaoUnificacaoBase {
 	@Column(name = "CO_SEQ_CIDADAO_UNIFICACAO_BASE")
 	private Long id;
 
-	@Enumerated(EnumType.STRING)
+	@Convert(converter = StatusDocumentoCidadaoEnumConverter.class)
 	@Column(name = "TP_STATUS_DOCUMENTOS_CIDADAO")
 	private StatusDocumentosCidadao statusDocumentosCidadao;
 

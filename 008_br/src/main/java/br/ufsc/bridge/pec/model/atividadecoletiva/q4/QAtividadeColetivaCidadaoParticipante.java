@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.atividadecoletiva.q4;
 
 import br.ufsc.bridge.pec.model.atividadecoletiva.AtividadeColetivaCidadaoParticipante;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -50,6 +51,10 @@ public class QAtividadeColetivaCidadaoParticipante extends EntityPathBase<Ativid
 
     public QAtividadeColetivaCidadaoParticipante(PathMetadata metadata) {
         super(AtividadeColetivaCidadaoParticipante.class, metadata);
+    }
+
+    public QAtividadeColetivaCidadaoParticipante(PathMetadata metadata, PathInits inits) {
+        super(AtividadeColetivaCidadaoParticipante.class, metadata, inits);
     }
 
 }

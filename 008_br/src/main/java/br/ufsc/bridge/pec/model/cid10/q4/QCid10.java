@@ -71,5 +71,9 @@ public class QCid10 extends EntityPathBase<Cid10> {
         super(Cid10.class, metadata);
     }
 
+    public QCid10(PathMetadata metadata, PathInits inits) {
+        super(Cid10.class, metadata, inits);
+    }
+
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.cidadao.q4;
 
 import br.ufsc.bridge.pec.model.cidadao.Escolaridade;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -40,6 +41,10 @@ public class QEscolaridade extends EntityPathBase<Escolaridade> {
      */
     public QEscolaridade(PathMetadata metadata) {
         super(Escolaridade.class, metadata);
+    }
+
+    public QEscolaridade(PathMetadata metadata, PathInits inits) {
+        super(Escolaridade.class, metadata, inits);
     }
 
 }

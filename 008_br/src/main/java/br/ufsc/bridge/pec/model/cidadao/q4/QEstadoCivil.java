@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.cidadao.q4;
 
 import br.ufsc.bridge.pec.model.cidadao.EstadoCivil;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -37,6 +38,10 @@ public class QEstadoCivil extends EntityPathBase<EstadoCivil> {
 
     public QEstadoCivil(PathMetadata metadata) {
         super(EstadoCivil.class, metadata);
+    }
+
+    public QEstadoCivil(PathMetadata metadata, PathInits inits) {
+        super(EstadoCivil.class, metadata, inits);
     }
 
 }

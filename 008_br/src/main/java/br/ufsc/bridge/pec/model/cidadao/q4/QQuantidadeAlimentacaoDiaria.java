@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.cidadao.q4;
 
 import br.ufsc.bridge.pec.model.cidadao.QuantidadeAlimentacaoDiaria;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -38,6 +39,10 @@ public class QQuantidadeAlimentacaoDiaria extends EntityPathBase<QuantidadeAlime
 
     public QQuantidadeAlimentacaoDiaria(PathMetadata metadata) {
         super(QuantidadeAlimentacaoDiaria.class, metadata);
+    }
+
+    public QQuantidadeAlimentacaoDiaria(PathMetadata metadata, PathInits inits) {
+        super(QuantidadeAlimentacaoDiaria.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.cidadao.q4;
 
 import br.ufsc.bridge.pec.model.cidadao.TipoAcessoHigienePessoal;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -41,6 +42,10 @@ public class QTipoAcessoHigienePessoal extends EntityPathBase<TipoAcessoHigieneP
 
     public QTipoAcessoHigienePessoal(PathMetadata metadata) {
         super(TipoAcessoHigienePessoal.class, metadata);
+    }
+
+    public QTipoAcessoHigienePessoal(PathMetadata metadata, PathInits inits) {
+        super(TipoAcessoHigienePessoal.class, metadata, inits);
     }
 
 }

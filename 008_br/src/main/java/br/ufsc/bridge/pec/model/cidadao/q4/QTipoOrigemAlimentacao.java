@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.cidadao.q4;
 
 import br.ufsc.bridge.pec.model.cidadao.TipoOrigemAlimentacao;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -41,6 +42,10 @@ public class QTipoOrigemAlimentacao extends EntityPathBase<TipoOrigemAlimentacao
 
     public QTipoOrigemAlimentacao(PathMetadata metadata) {
         super(TipoOrigemAlimentacao.class, metadata);
+    }
+
+    public QTipoOrigemAlimentacao(PathMetadata metadata, PathInits inits) {
+        super(TipoOrigemAlimentacao.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.common.q4;
 
 import br.ufsc.bridge.pec.model.common.CdsLocalAtendimento;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -55,6 +56,10 @@ public class QCdsLocalAtendimento extends EntityPathBase<CdsLocalAtendimento> {
 
     public QCdsLocalAtendimento(PathMetadata metadata) {
         super(CdsLocalAtendimento.class, metadata);
+    }
+
+    public QCdsLocalAtendimento(PathMetadata metadata, PathInits inits) {
+        super(CdsLocalAtendimento.class, metadata, inits);
     }
 
 }

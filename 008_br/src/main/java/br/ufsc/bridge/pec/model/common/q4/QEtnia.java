@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.common.q4;
 
 import br.ufsc.bridge.pec.model.common.Etnia;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -41,6 +42,10 @@ public class QEtnia extends EntityPathBase<Etnia> {
 
     public QEtnia(PathMetadata metadata) {
         super(Etnia.class, metadata);
+    }
+
+    public QEtnia(PathMetadata metadata, PathInits inits) {
+        super(Etnia.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.common.q4;
 
 import br.ufsc.bridge.pec.model.common.Nacionalidade;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -47,6 +48,10 @@ public class QNacionalidade extends EntityPathBase<Nacionalidade> {
 
     public QNacionalidade(PathMetadata metadata) {
         super(Nacionalidade.class, metadata);
+    }
+
+    public QNacionalidade(PathMetadata metadata, PathInits inits) {
+        super(Nacionalidade.class, metadata, inits);
     }
 
 }

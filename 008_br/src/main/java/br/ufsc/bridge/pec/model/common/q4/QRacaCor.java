@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.common.q4;
 
 import br.ufsc.bridge.pec.model.common.RacaCor;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -49,6 +50,10 @@ public class QRacaCor extends EntityPathBase<RacaCor> {
 
     public QRacaCor(PathMetadata metadata) {
         super(RacaCor.class, metadata);
+    }
+
+    public QRacaCor(PathMetadata metadata, PathInits inits) {
+        super(RacaCor.class, metadata, inits);
     }
 
 }

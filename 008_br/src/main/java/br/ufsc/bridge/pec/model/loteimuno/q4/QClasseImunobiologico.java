@@ -3,6 +3,7 @@ package br.ufsc.bridge.pec.model.loteimuno.q4;
 import br.ufsc.bridge.pec.model.loteimuno.ClasseImunobiologico;
 import br.ufsc.bridge.pec.model.loteimuno.ClasseImunobiologicoDbEnum;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -45,6 +46,10 @@ public class QClasseImunobiologico extends EntityPathBase<ClasseImunobiologico> 
 
     public QClasseImunobiologico(PathMetadata metadata) {
         super(ClasseImunobiologico.class, metadata);
+    }
+
+    public QClasseImunobiologico(PathMetadata metadata, PathInits inits) {
+        super(ClasseImunobiologico.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.loteimuno.q4;
 
 import br.ufsc.bridge.pec.model.loteimuno.ImunobiologicoFabricante;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -48,6 +49,10 @@ public class QImunobiologicoFabricante extends EntityPathBase<ImunobiologicoFabr
 
     public QImunobiologicoFabricante(PathMetadata metadata) {
         super(ImunobiologicoFabricante.class, metadata);
+    }
+
+    public QImunobiologicoFabricante(PathMetadata metadata, PathInits inits) {
+        super(ImunobiologicoFabricante.class, metadata, inits);
     }
 
 }

@@ -3,6 +3,7 @@ package br.ufsc.bridge.pec.model.origem.q4;
 import br.ufsc.bridge.pec.model.origem.Origem;
 import br.ufsc.bridge.pec.model.origem.OrigemDbEnum;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -35,5 +36,9 @@ public class QOrigem extends EntityPathBase<Origem> {
 
 	public QOrigem(PathMetadata metadata) {
 		super(Origem.class, metadata);
+	}
+
+	public QOrigem(PathMetadata metadata, PathInits inits) {
+		super(Origem.class, metadata, inits);
 	}
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.profissional.q4;
 
 import br.ufsc.bridge.pec.model.profissional.ConselhoClasse;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -47,6 +48,10 @@ public class QConselhoClasse extends EntityPathBase<ConselhoClasse> {
      */
     public QConselhoClasse(PathMetadata metadata) {
         super(ConselhoClasse.class, metadata);
+    }
+
+    public QConselhoClasse(PathMetadata metadata, PathInits inits) {
+        super(ConselhoClasse.class, metadata, inits);
     }
 
 }

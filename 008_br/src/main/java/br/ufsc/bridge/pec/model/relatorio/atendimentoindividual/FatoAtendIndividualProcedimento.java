@@ -92,8 +92,7 @@ public class FatoAtendIndividualProcedimento {
 	@JoinColumn(name = "CO_DIM_UNIDADE_SAUDE")
 	private DimensaoUnidadeSaude dimensaoUnidadeSaude1;
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_INSTANT")
+	@Column(name = "DT_INICIAL_ATENDIMENTO")
 	private Instant dtInicialAtendimento;
 
 	@Id
@@ -102,15 +101,12 @@ public class FatoAtendIndividualProcedimento {
 	@Column(name = "CO_SEQ_FAT_ATEND_INDIVIDUAL_PROCEDIMENTO")
 	private Long id;
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_NU_CNS_CIDADAO")
+	@Column(name = "NU_CNS_CIDADAO")
 	private String nuCnsCidadao;
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_NU_CPF_CIDADAO")
+	@Column(name = "NU_CPF_CIDADAO")
 	private String nuCpfCidadao;
 
-	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_NU_UUID_FICHA")
+	@Column(name = "NU_UUID_FICHA")
 	private String nuUuidFicha;
 }

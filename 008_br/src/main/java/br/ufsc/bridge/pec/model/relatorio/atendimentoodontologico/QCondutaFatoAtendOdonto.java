@@ -1,6 +1,7 @@
 package br.ufsc.bridge.pec.model.relatorio.atendimentoodontologico;
 
 
+import com.mysema.query.types.path.PathInits;
 import com.mysema.query.types.Path;
 import com.mysema.query.types.PathMetadata;
 import com.mysema.query.types.PathMetadataFactory;
@@ -47,6 +48,10 @@ public class QCondutaFatoAtendOdonto extends BeanPath<CondutaFatoAtendOdonto> {
 
     public QCondutaFatoAtendOdonto(PathMetadata<?> metadata) {
         super(CondutaFatoAtendOdonto.class, metadata);
+    }
+
+    public QCondutaFatoAtendOdonto(PathMetadata<?> metadata, PathInits inits) {
+        super(CondutaFatoAtendOdonto.class, metadata, inits);
     }
 
 }

@@ -1,6 +1,7 @@
 package br.ufsc.bridge.pec.model.relatorio.atendimentoodontologico;
 
 
+import com.mysema.query.types.path.PathInits;
 import com.mysema.query.types.Path;
 import com.mysema.query.types.PathMetadata;
 import com.mysema.query.types.PathMetadataFactory;
@@ -63,6 +64,10 @@ public class QEncaminhamentoFatoAtendOdonto extends BeanPath<EncaminhamentoFatoA
 
     public QEncaminhamentoFatoAtendOdonto(PathMetadata<?> metadata) {
         super(EncaminhamentoFatoAtendOdonto.class, metadata);
+    }
+
+    public QEncaminhamentoFatoAtendOdonto(PathMetadata<?> metadata, PathInits inits) {
+        super(EncaminhamentoFatoAtendOdonto.class, metadata, inits);
     }
 
 }

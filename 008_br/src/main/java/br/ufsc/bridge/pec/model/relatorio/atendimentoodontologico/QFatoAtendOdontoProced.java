@@ -106,11 +106,11 @@ public class QFatoAtendOdontoProced extends EntityPathBase<FatoAtendOdontoProced
    * whether that metadata is a root or a property of another path.
    */
   public QFatoAtendOdontoProced(final Path<? extends FatoAtendOdontoProced> path) {
-    this(path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
+    this(path.getType(), path.getMetadata(), path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT);
   }
 
   public QFatoAtendOdontoProced(final PathMetadata<?> metadata) {
-    this(metadata, PathInits.getFor(metadata, INITS));
+    this(metadata, metadata.isRoot() ? INITS : PathInits.DEFAULT);
   }
 
   public QFatoAtendOdontoProced(final PathMetadata<?> metadata, final PathInits inits) {

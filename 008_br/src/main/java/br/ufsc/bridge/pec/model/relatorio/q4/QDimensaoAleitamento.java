@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoAleitamento;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -45,6 +46,10 @@ public class QDimensaoAleitamento extends EntityPathBase<DimensaoAleitamento> {
 
     public QDimensaoAleitamento(PathMetadata metadata) {
         super(DimensaoAleitamento.class, metadata);
+    }
+
+    public QDimensaoAleitamento(PathMetadata metadata, PathInits inits) {
+        super(DimensaoAleitamento.class, metadata, inits);
     }
 
 }

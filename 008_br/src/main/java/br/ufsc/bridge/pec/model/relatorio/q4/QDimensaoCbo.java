@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoCbo;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -48,6 +49,10 @@ public class QDimensaoCbo extends EntityPathBase<DimensaoCbo> {
 
     public QDimensaoCbo(PathMetadata metadata) {
         super(DimensaoCbo.class, metadata);
+    }
+
+    public QDimensaoCbo(PathMetadata metadata, PathInits inits) {
+        super(DimensaoCbo.class, metadata, inits);
     }
 
 }

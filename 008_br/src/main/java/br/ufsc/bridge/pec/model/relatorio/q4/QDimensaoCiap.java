@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoCiap;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -41,6 +42,10 @@ public class QDimensaoCiap extends EntityPathBase<DimensaoCiap> {
 
     public QDimensaoCiap(PathMetadata metadata) {
         super(DimensaoCiap.class, metadata);
+    }
+
+    public QDimensaoCiap(PathMetadata metadata, PathInits inits) {
+        super(DimensaoCiap.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoCid10;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -42,6 +43,10 @@ public class QDimensaoCid10 extends EntityPathBase<DimensaoCid10> {
 
     public QDimensaoCid10(PathMetadata metadata) {
         super(DimensaoCid10.class, metadata);
+    }
+
+    public QDimensaoCid10(PathMetadata metadata, PathInits inits) {
+        super(DimensaoCid10.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoClassificacaoRiscoEncaminhamento;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -55,6 +56,10 @@ public class QDimensaoClassificacaoRiscoEncaminhamento extends EntityPathBase<Di
 
     public QDimensaoClassificacaoRiscoEncaminhamento(PathMetadata metadata) {
         super(DimensaoClassificacaoRiscoEncaminhamento.class, metadata);
+    }
+
+    public QDimensaoClassificacaoRiscoEncaminhamento(PathMetadata metadata, PathInits inits) {
+        super(DimensaoClassificacaoRiscoEncaminhamento.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoCuidador;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -47,6 +48,10 @@ public class QDimensaoCuidador extends EntityPathBase<DimensaoCuidador> {
 
     public QDimensaoCuidador(PathMetadata metadata) {
         super(DimensaoCuidador.class, metadata);
+    }
+
+    public QDimensaoCuidador(PathMetadata metadata, PathInits inits) {
+        super(DimensaoCuidador.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoDoseFrequencia;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -43,6 +44,10 @@ public class QDimensaoDoseFrequencia extends EntityPathBase<DimensaoDoseFrequenc
 
     public QDimensaoDoseFrequencia(PathMetadata metadata) {
         super(DimensaoDoseFrequencia.class, metadata);
+    }
+
+    public QDimensaoDoseFrequencia(PathMetadata metadata, PathInits inits) {
+        super(DimensaoDoseFrequencia.class, metadata, inits);
     }
 
 }

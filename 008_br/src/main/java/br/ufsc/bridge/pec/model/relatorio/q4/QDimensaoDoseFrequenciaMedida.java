@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoDoseFrequenciaMedida;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -44,6 +45,10 @@ public class QDimensaoDoseFrequenciaMedida extends EntityPathBase<DimensaoDoseFr
 
     public QDimensaoDoseFrequenciaMedida(PathMetadata metadata) {
         super(DimensaoDoseFrequenciaMedida.class, metadata);
+    }
+
+    public QDimensaoDoseFrequenciaMedida(PathMetadata metadata, PathInits inits) {
+        super(DimensaoDoseFrequenciaMedida.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoProfissional;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -46,6 +47,10 @@ public class QDimensaoProfissional extends EntityPathBase<DimensaoProfissional> 
 
     public QDimensaoProfissional(PathMetadata metadata) {
         super(DimensaoProfissional.class, metadata);
+    }
+
+    public QDimensaoProfissional(PathMetadata metadata, PathInits inits) {
+        super(DimensaoProfissional.class, metadata, inits);
     }
 
 }

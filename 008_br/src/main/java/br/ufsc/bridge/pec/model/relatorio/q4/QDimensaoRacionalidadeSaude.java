@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoRacionalidadeSaude;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -45,6 +46,10 @@ public class QDimensaoRacionalidadeSaude extends EntityPathBase<DimensaoRacional
 
     public QDimensaoRacionalidadeSaude(PathMetadata metadata) {
         super(DimensaoRacionalidadeSaude.class, metadata);
+    }
+
+    public QDimensaoRacionalidadeSaude(PathMetadata metadata, PathInits inits) {
+        super(DimensaoRacionalidadeSaude.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoSexo;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -46,6 +47,10 @@ public class QDimensaoSexo extends EntityPathBase<DimensaoSexo> {
 
     public QDimensaoSexo(PathMetadata metadata) {
         super(DimensaoSexo.class, metadata);
+    }
+
+    public QDimensaoSexo(PathMetadata metadata, PathInits inits) {
+        super(DimensaoSexo.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoSituacaoProblema;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -43,6 +44,10 @@ public class QDimensaoSituacaoProblema extends EntityPathBase<DimensaoSituacaoPr
      */
     public QDimensaoSituacaoProblema(PathMetadata metadata) {
         super(DimensaoSituacaoProblema.class, metadata);
+    }
+
+    public QDimensaoSituacaoProblema(PathMetadata metadata, PathInits inits) {
+        super(DimensaoSituacaoProblema.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoTempo;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -57,6 +58,10 @@ public class QDimensaoTempo extends EntityPathBase<DimensaoTempo> {
 
     public QDimensaoTempo(PathMetadata metadata) {
         super(DimensaoTempo.class, metadata);
+    }
+
+    public QDimensaoTempo(PathMetadata metadata, PathInits inits) {
+        super(DimensaoTempo.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoTipoAtividade;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -53,6 +54,10 @@ public class QDimensaoTipoAtividade extends EntityPathBase<DimensaoTipoAtividade
 
     public QDimensaoTipoAtividade(PathMetadata metadata) {
         super(DimensaoTipoAtividade.class, metadata);
+    }
+
+    public QDimensaoTipoAtividade(PathMetadata metadata, PathInits inits) {
+        super(DimensaoTipoAtividade.class, metadata, inits);
     }
 
 }

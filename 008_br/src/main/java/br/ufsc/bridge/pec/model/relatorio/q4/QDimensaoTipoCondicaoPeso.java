@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoTipoCondicaoPeso;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -44,6 +45,10 @@ public class QDimensaoTipoCondicaoPeso extends EntityPathBase<DimensaoTipoCondic
 
     public QDimensaoTipoCondicaoPeso(PathMetadata metadata) {
         super(DimensaoTipoCondicaoPeso.class, metadata);
+    }
+
+    public QDimensaoTipoCondicaoPeso(PathMetadata metadata, PathInits inits) {
+        super(DimensaoTipoCondicaoPeso.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoTipoElegibilidade;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -45,6 +46,10 @@ public class QDimensaoTipoElegibilidade extends EntityPathBase<DimensaoTipoElegi
 
     public QDimensaoTipoElegibilidade(PathMetadata metadata) {
         super(DimensaoTipoElegibilidade.class, metadata);
+    }
+
+    public QDimensaoTipoElegibilidade(PathMetadata metadata, PathInits inits) {
+        super(DimensaoTipoElegibilidade.class, metadata, inits);
     }
 
 }

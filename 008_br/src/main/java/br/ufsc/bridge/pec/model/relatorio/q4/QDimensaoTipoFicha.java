@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoTipoFicha;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -46,6 +47,10 @@ public class QDimensaoTipoFicha extends EntityPathBase<DimensaoTipoFicha> {
 
     public QDimensaoTipoFicha(PathMetadata metadata) {
         super(DimensaoTipoFicha.class, metadata);
+    }
+
+    public QDimensaoTipoFicha(PathMetadata metadata, PathInits inits) {
+        super(DimensaoTipoFicha.class, metadata, inits);
     }
 
 }

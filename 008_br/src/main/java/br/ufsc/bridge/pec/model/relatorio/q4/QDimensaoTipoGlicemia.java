@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoTipoGlicemia;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -49,6 +50,10 @@ public class QDimensaoTipoGlicemia extends EntityPathBase<DimensaoTipoGlicemia> 
 
     public QDimensaoTipoGlicemia(PathMetadata metadata) {
         super(DimensaoTipoGlicemia.class, metadata);
+    }
+
+    public QDimensaoTipoGlicemia(PathMetadata metadata, PathInits inits) {
+        super(DimensaoTipoGlicemia.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoTipoOrigem;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -42,6 +43,10 @@ public class QDimensaoTipoOrigem extends EntityPathBase<DimensaoTipoOrigem> {
 
     public QDimensaoTipoOrigem(PathMetadata metadata) {
         super(DimensaoTipoOrigem.class, metadata);
+    }
+
+    public QDimensaoTipoOrigem(PathMetadata metadata, PathInits inits) {
+        super(DimensaoTipoOrigem.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.relatorio.q4;
 
 import br.ufsc.bridge.pec.model.relatorio.DimensaoTipoParticipacaoAtendimento;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -42,6 +43,10 @@ public class QDimensaoTipoParticipacaoAtendimento extends EntityPathBase<Dimensa
 
     public QDimensaoTipoParticipacaoAtendimento(PathMetadata metadata) {
         super(DimensaoTipoParticipacaoAtendimento.class, metadata);
+    }
+
+    public QDimensaoTipoParticipacaoAtendimento(PathMetadata metadata, PathInits inits) {
+        super(DimensaoTipoParticipacaoAtendimento.class, metadata, inits);
     }
 
 }

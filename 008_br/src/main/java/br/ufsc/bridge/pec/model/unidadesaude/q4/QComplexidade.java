@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.unidadesaude.q4;
 
 import br.ufsc.bridge.pec.model.unidadesaude.Complexidade;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -42,6 +43,10 @@ public class QComplexidade extends EntityPathBase<Complexidade> {
      */
     public QComplexidade(PathMetadata metadata) {
         super(Complexidade.class, metadata);
+    }
+
+    public QComplexidade(PathMetadata metadata, PathInits inits) {
+        super(Complexidade.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.unidadesaude.q4;
 
 import br.ufsc.bridge.pec.model.unidadesaude.TipoUnidadeSaude;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -45,6 +46,10 @@ public class QTipoUnidadeSaude extends EntityPathBase<TipoUnidadeSaude> {
      */
     public QTipoUnidadeSaude(PathMetadata metadata) {
         super(TipoUnidadeSaude.class, metadata);
+    }
+
+    public QTipoUnidadeSaude(PathMetadata metadata, PathInits inits) {
+        super(TipoUnidadeSaude.class, metadata, inits);
     }
 
 }

@@ -2,6 +2,7 @@ package br.ufsc.bridge.pec.model.vacinacao.q4;
 
 import br.ufsc.bridge.pec.model.vacinacao.LocalAplicacaoVacinacao;
 
+import com.querydsl.core.types.dsl.PathInits;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;
 import com.querydsl.core.types.PathMetadataFactory;
@@ -38,6 +39,10 @@ public class QLocalAplicacaoVacinacao extends EntityPathBase<LocalAplicacaoVacin
 
     public QLocalAplicacaoVacinacao(PathMetadata metadata) {
         super(LocalAplicacaoVacinacao.class, metadata);
+    }
+
+    public QLocalAplicacaoVacinacao(PathMetadata metadata, PathInits inits) {
+        super(LocalAplicacaoVacinacao.class, metadata, inits);
     }
 
 }
