@@ -1,7 +1,7 @@
 package br.gov.bradebex.esus.model.res;
 
 import br.ufsc.bridge.pec.model.common.EnumIdentifier;
-import br.ufsc.bridge.pec.model.enums.CriticidadeAlergiaEnum;
+import br.gov.bradebex.esus.enums.CriticidadeAlergiaEnum;
 
 import java.io.Serializable;
 

@@ -19,7 +19,7 @@ public class QCriticidadeAlergia extends EntityPathBase<CriticidadeAlergia> {
     /**
      * Comparisons on this path take CriticidadeAlergiaEnum constants, not strings.
      */
-    public final EnumPath<br.ufsc.bridge.pec.model.enums.CriticidadeAlergiaEnum> criticidadeAlergiaEnum = createEnum("criticidadeAlergiaEnum", br.ufsc.bridge.pec.model.enums.CriticidadeAlergiaEnum.class);
+    public final EnumPath<br.gov.bradebex.esus.enums.CriticidadeAlergiaEnum> criticidadeAlergiaEnum = createEnum("criticidadeAlergiaEnum", br.gov.bradebex.esus.enums.CriticidadeAlergiaEnum.class);
 
     public final NumberPath<Long> id = createNumber("id", Long.class);
 

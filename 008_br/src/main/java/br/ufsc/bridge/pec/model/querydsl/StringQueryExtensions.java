@@ -40,7 +40,7 @@ public class StringQueryExtensions {
 	}
 
 	public static StringExpression nullSafeConcat(StringPath expr) {
-		return expr.coalesce("").asString();
+		return expr.coalesce("");
 	}
 
 	public static StringExpression nullSafeConcat(StringPath expr, StringPath other) {

@@ -1,7 +1,7 @@
 package br.gov.bradebex.esus.model.res.q4;
 
 import br.gov.bradebex.esus.model.res.CriticidadeAlergia;
-import br.ufsc.bridge.pec.model.enums.CriticidadeAlergiaEnum;
+import br.gov.bradebex.esus.enums.CriticidadeAlergiaEnum;
 
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.PathMetadata;

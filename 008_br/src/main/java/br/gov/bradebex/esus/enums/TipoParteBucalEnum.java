@@ -1,0 +1,7 @@
+package br.gov.bradebex.esus.enums;
+
+public enum TipoParteBucalEnum {
+	ARCADA,
+	DENTE,
+	SEXTANTE
+}

@@ -1,0 +1,55 @@
+package br.gov.bradebex.esus.model.res;
+
+import br.ufsc.bridge.pec.model.ciap.Ciap;
+import br.ufsc.bridge.pec.model.procedimento.Procedimento;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.FetchType;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.hibernate.annotations.Type;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "TB_EVOLUCAO_PLANO_CIAP")
+public class EvolucaoPlanoCiap {
+
+	private static final String SEQUENCE = "SQ_EVOLUCAO_PLANO_CIAP";
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "CO_ATEND_PROF")
+	private AtendimentoProfissional atendimentoProfissional;
+
+	@Type(type = "org.hibernate.type.NumericBooleanType")
+	@Column(name = "ST_AUTOMATICO")
+	private Boolean automatico;
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "CO_CIAP")
+	private Ciap ciap;
+
+	@Id
+	@SequenceGenerator(name = SEQUENCE, sequenceName = SEQUENCE, allocationSize = 1)
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = SEQUENCE)
+	@Column(name = "CO_SEQ_EVOLUCAO_PLANO_CIAP")
+	private Long id;
+
+	@Column(name = "DS_NOTA")
+	private String nota;
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "CO_PROCEDIMENTO")
+	private Procedimento procedimento;
+
+}

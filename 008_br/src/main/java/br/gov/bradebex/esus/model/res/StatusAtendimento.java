@@ -1,0 +1,42 @@
+package br.gov.bradebex.esus.model.res;
+
+import br.gov.bradebex.esus.enums.StatusAtendimentoDbEnum;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EnumType;
+import javax.persistence.Enumerated;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Entity
+@Table(name = "TB_STATUS_ATENDIMENTO")
+public class StatusAtendimento {
+
+	private static final String SEQUENCE = "SQ_STATUS_ATENDIMENTO";
+
+	@Id
+	@SequenceGenerator(name = SEQUENCE, sequenceName = SEQUENCE, allocationSize = 1)
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = SEQUENCE)
+	@Column(name = "CO_SEQ_STATUS_ATENDIMENTO")
+	private Long id;
+
+	@Column(name = "NO_NOME")
+	private String nome;
+
+	@Column(name = "NO_NOME_FILTRO")
+	private String nomeFiltro;
+
+	@Enumerated(EnumType.STRING)
+	@Column(name = "DS_STATUS_ATEND_DB_ENUM")
+	private StatusAtendimentoDbEnum statusAtendDbEnum;
+
+}
