@@ -23,7 +23,7 @@ public class CdsNasf {
 
 	private static final String SEQUENCE = "SQ_CDS_NASF";
 
-	@Column(name = "DS_TIPO_NASF")
+	@Column(name = "DS_TIPO_NASF", insertable = false, updatable = false)
 	private String dsTipoNasf;
 
 	@Id
