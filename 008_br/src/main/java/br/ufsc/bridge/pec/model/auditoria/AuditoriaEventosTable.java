@@ -11,4 +11,10 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface AuditoriaEventosTable {
+
+	/**
+	 * Whether the audit events also record the changed values.
+	 */
+	boolean showValue() default false;
+
 }
