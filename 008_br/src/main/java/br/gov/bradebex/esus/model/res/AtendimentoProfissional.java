@@ -79,4 +79,10 @@ public class AtendimentoProfissional {
 	@JoinTable(name = "RL_ATEND_PROF_PRATICA_INTEG", joinColumns = @JoinColumn(name = "CO_ATEND_PROF"), inverseJoinColumns = @JoinColumn(name = "CO_PRATICA_INTEGRATIVA"))
 	private List<PraticaIntegrativaComplementar> pics;
 
+	/**
+	 * Owning side of AtendimentoProfissionalTipoEncaminhamentoInterno.atendimentoProfissional.
+	 */
+	@OneToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "CO_ATEND_PROF_TIPO_ENC_INT")
+	private AtendimentoProfissionalTipoEncaminhamentoInterno atendimentoProfissionalTipoEncaminhamentoInterno;
 }
