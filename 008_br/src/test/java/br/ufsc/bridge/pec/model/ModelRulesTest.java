@@ -3,6 +3,7 @@ package br.ufsc.bridge.pec.model;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import br.ufsc.bridge.pec.converter.StatusDocumentoCidadaoEnumConverter;
+import br.ufsc.bridge.pec.model.agenda.Agendado;
 import br.ufsc.bridge.pec.model.enums.StatusDocumentosCidadao;
 import br.ufsc.bridge.pec.model.enums.StatusPedidoEnvioEnum;
 import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
@@ -15,6 +16,10 @@ import br.ufsc.bridge.pec.model.transmissao.TipoOrigemDadoTransporteEnum;
 import br.ufsc.bridge.pec.model.unidadesaude.EstabelecimentoSaudeEnum;
 import br.ufsc.bridge.pec.model.unidadesaude.TipoEstabelecimentoEnum;
 import br.ufsc.bridge.pec.model.unidadesaude.TipoUnidadeSaude;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
@@ -81,6 +86,17 @@ class ModelRulesTest {
 	void unaccentDropsDiacriticsAndKeepsNull() {
 		assertThat(StringQueryUtils.unaccent("Ação É Pôr")).isEqualTo("Acao E Por");
 		assertThat(StringQueryUtils.unaccent(null)).isNull();
+	}
+
+	@Test
+	void agendadoKeepsOnlyTheDayOfItsDate() {
+		Agendado agendado = new Agendado();
+		ZoneId zone = ZoneId.systemDefault();
+		agendado.setData(Date.from(LocalDateTime.of(2024, 3, 5, 14, 30).atZone(zone).toInstant()));
+		Date dia = Date.from(LocalDateTime.of(2024, 3, 5, 0, 0).atZone(zone).toInstant());
+		assertThat(agendado.getData()).isEqualTo(dia);
+		agendado.setData(null);
+		assertThat(agendado.getData()).isEqualTo(dia);
 	}
 
 	@Test
