@@ -5,6 +5,8 @@ import br.gov.bradebex.esus.model.res.habitopessoal.PraticaIntegrativaComplement
 import br.ufsc.bridge.pec.model.estagio.Estagio;
 import br.ufsc.bridge.pec.model.lotacao.Lotacao;
 
+import com.fasterxml.jackson.annotation.JsonManagedReference;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -74,6 +76,11 @@ public class AtendimentoProfissional {
 	@OneToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "CO_MARCADOR_CONSUMO_ALIMENTAR")
 	private MarcadorConsumoAlimentar marcadorConsumoAlimentar;
+
+	@JsonManagedReference("AtendProf-EncamInterno")
+	@OneToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "CO_ATEND_PROF_TIPO_ENCAM_INTRN")
+	private AtendimentoProfissionalTipoEncaminhamentoInterno atendimentoProfissionalTipoEncaminhamentoInterno;
 
 	@ManyToMany
 	@JoinTable(name = "RL_ATEND_PROF_PRATICA_INTEG", joinColumns = @JoinColumn(name = "CO_ATEND_PROF"), inverseJoinColumns = @JoinColumn(name = "CO_PRATICA_INTEGRATIVA"))

@@ -19,6 +19,8 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.JoinTable;
+import javax.persistence.ManyToMany;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
@@ -68,8 +70,8 @@ public class CdsAtendimento {
 	@JoinColumn(name = "CO_CDS_TURNO")
 	private CdsTurno cdsTurno;
 
-	@OneToMany
-	@JoinColumn(name = "CO_CDS_ATENDIMENTO")
+	@ManyToMany
+	@JoinTable(name = "RL_CDS_ATEND_CIAP", joinColumns = @JoinColumn(name = "CO_CDS_ATENDIMENTO"), inverseJoinColumns = @JoinColumn(name = "CO_CIAP"))
 	private Set<Ciap> ciaps;
 
 	@ManyToOne(fetch = FetchType.LAZY)
@@ -80,8 +82,8 @@ public class CdsAtendimento {
 	@JoinColumn(name = "CO_CID10_2")
 	private Cid10 cid10_2;
 
-	@OneToMany
-	@JoinColumn(name = "CO_CDS_ATENDIMENTO")
+	@ManyToMany
+	@JoinTable(name = "RL_CDS_ATEND_CONDUTA", joinColumns = @JoinColumn(name = "CO_CDS_ATENDIMENTO"), inverseJoinColumns = @JoinColumn(name = "CO_CONDUTA"))
 	private Set<CdsConduta> conduta;
 
 	@Column(name = "DS_CPF_CIDADAO")
@@ -115,8 +117,8 @@ public class CdsAtendimento {
 	@JoinColumn(name = "CO_LOCAL_ATENDIMENTO")
 	private CdsLocalAtendimento localAtendimento;
 
-	@OneToMany
-	@JoinColumn(name = "CO_CDS_ATENDIMENTO")
+	@ManyToMany
+	@JoinTable(name = "RL_CDS_ATEND_NASF", joinColumns = @JoinColumn(name = "CO_CDS_ATENDIMENTO"), inverseJoinColumns = @JoinColumn(name = "CO_NASF"))
 	private Set<CdsNasf> nasf;
 
 	@Column(name = "DS_NUM_CARTAO_SUS")

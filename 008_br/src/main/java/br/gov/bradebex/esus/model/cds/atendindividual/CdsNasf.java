@@ -33,7 +33,7 @@ public class CdsNasf {
 	private Long id;
 
 	@Enumerated(EnumType.STRING)
-	@Column(name = "DS_TIPO_NASF")
+	@Column(name = "TP_NASF")
 	private NasfDbEnum tipoNasf;
 
 }
