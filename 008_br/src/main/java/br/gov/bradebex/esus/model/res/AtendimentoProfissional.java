@@ -77,13 +77,15 @@ public class AtendimentoProfissional {
 	@JoinColumn(name = "CO_MARCADOR_CONSUMO_ALIMENTAR")
 	private MarcadorConsumoAlimentar marcadorConsumoAlimentar;
 
-	@JsonManagedReference("AtendProf-EncamInterno")
-	@OneToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_ATEND_PROF_TIPO_ENCAM_INTRN")
-	private AtendimentoProfissionalTipoEncaminhamentoInterno atendimentoProfissionalTipoEncaminhamentoInterno;
-
 	@ManyToMany
 	@JoinTable(name = "RL_ATEND_PROF_PRATICA_INTEG", joinColumns = @JoinColumn(name = "CO_ATEND_PROF"), inverseJoinColumns = @JoinColumn(name = "CO_PRATICA_INTEGRATIVA"))
 	private List<PraticaIntegrativaComplementar> pics;
 
+	/**
+	 * Owning side of AtendimentoProfissionalTipoEncaminhamentoInterno.atendimentoProfissional.
+	 */
+	@JsonManagedReference("AtendProf-EncamInterno")
+	@OneToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "CO_ATEND_PROF_TIPO_ENC_INT")
+	private AtendimentoProfissionalTipoEncaminhamentoInterno atendimentoProfissionalTipoEncaminhamentoInterno;
 }
