@@ -5,6 +5,8 @@ import br.gov.bradebex.esus.model.res.habitopessoal.PraticaIntegrativaComplement
 import br.ufsc.bridge.pec.model.estagio.Estagio;
 import br.ufsc.bridge.pec.model.lotacao.Lotacao;
 
+import com.fasterxml.jackson.annotation.JsonManagedReference;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
@@ -82,6 +84,7 @@ public class AtendimentoProfissional {
 	/**
 	 * Owning side of AtendimentoProfissionalTipoEncaminhamentoInterno.atendimentoProfissional.
 	 */
+	@JsonManagedReference("AtendProf-EncamInterno")
 	@OneToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "CO_ATEND_PROF_TIPO_ENC_INT")
 	private AtendimentoProfissionalTipoEncaminhamentoInterno atendimentoProfissionalTipoEncaminhamentoInterno;
