@@ -52,7 +52,7 @@ public class IntegracaoSecurityConfiguration {
 			final Long id = (Long) row[0];
 			final boolean ativo = Boolean.TRUE.equals(row[2]) && row[3] == null;
 			final List<SimpleGrantedAuthority> recursos = em.createQuery("select r.recurso.nome from CredencialIntegracaoRecurso r"
-					+ " where r.credencial.id = :id", String.class).setParameter("id", id).getResultStream()
+					+ " where r.credencial.id = :id", String.class).setParameter("id", id).getResultList().stream()
 					.map(SimpleGrantedAuthority::new).collect(Collectors.toList());
 			return new IntegracaoUserPrincipal(id, usuario, (String) row[1], ativo, recursos);
 		};
