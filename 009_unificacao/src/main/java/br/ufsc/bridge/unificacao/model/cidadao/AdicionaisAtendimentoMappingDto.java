@@ -76,6 +76,7 @@ public class AdicionaisAtendimentoMappingDto {
   private Map<Long, List<Medicao>> medicoes;
   private Map<Long, List<MarcadorConsumoAlimentarDto>> marcadoresConsumoAlimentar;
   private Map<Long, List<SinanNotificacaoEvolucao>> sinan;
+  private Map<Long, List<NotificacaoSinanDto>> notificacoesSinan;
   private Map<Long, Map<Long, List<AtendimentoProcedimento>>> atendProcedimentos;
   private Map<Long, Map<Long, RequisicaoExameDto>> requisicaoExames;
   private Map<Long, List<Atestado>> atestados;

@@ -49,12 +49,12 @@ class AtividadeColetivaSelectService(
             it.value.map {
                 AtividadeColetivaRelacoesDto(
                     atividadeColetiva = it,
-                    praticaSaudeList = idsByAtividadeColetivaId(praticaSaudeByAtividadeColetivaIdLoader, it.id),
-                    temaReuniaoList = idsByAtividadeColetivaId(temaReuniaoByAtividadeColetivaIdLoader, it.id),
-                    temaSaudeList = idsByAtividadeColetivaId(temaSaudeByAtividadeColetivaIdLoader, it.id),
-                    publicoAlvoList = idsByAtividadeColetivaId(publicoAlvoByAtividadeColetivaIdLoader, it.id),
-                    lotacaoEnvolvidaList = lotacoesEnvolvidasDtoByAtivColIdCommand.execute(it.id),
-                    registroParticipanteActorPapelList = registrosParticipanteDtoByAtivColIdCommand.execute(it.id),
+                    praticasSaude = idsByAtividadeColetivaId(praticaSaudeByAtividadeColetivaIdLoader, it.id),
+                    temasReuniao = idsByAtividadeColetivaId(temaReuniaoByAtividadeColetivaIdLoader, it.id),
+                    temasSaude = idsByAtividadeColetivaId(temaSaudeByAtividadeColetivaIdLoader, it.id),
+                    publicosAlvo = idsByAtividadeColetivaId(publicoAlvoByAtividadeColetivaIdLoader, it.id),
+                    lotacoesEnvolvidas = lotacoesEnvolvidasDtoByAtivColIdCommand.execute(it.id),
+                    registrosParticipantes = registrosParticipanteDtoByAtivColIdCommand.execute(it.id),
                 )
             }
         }
