@@ -1,5 +1,8 @@
 package br.ufsc.bridge.pec.backend.config;
 
+import br.ufsc.bridge.pec.model.configuracao.ConfiguracaoSistema;
+
+import java.time.LocalDate;
 import java.util.List;
 import java.util.function.Function;
 
@@ -18,6 +21,16 @@ public class Configuracao {
 	/** Whether this installation takes data from outside (1) or not (0). */
 	public static final Chave<Boolean> internetHabilitada = new Chave<>("INTERNETHABILITADA", row -> row[0] == null ? null : ((Number) row[0]).intValue() == 1);
 
+	/** Whether this is a training installation (1), whose data is made up. */
+	public static final Chave<Boolean> treinamento = new Chave<>("TREINAMENTO", row -> row[0] == null ? null : ((Number) row[0]).intValue() == 1);
+
+	/** The name this installation goes by. */
+	public static final Chave<String> nomeInstalacao = new Chave<>("NOMEINSTALACAO", row -> (String) row[1]);
+
+	/** The day from which records are signed, as ISO text. */
+	public static final Chave<LocalDate> dataAtivacaoAssinaturaRegistros = new Chave<>("DATAATIVACAOASSINATURAREGISTROS",
+			row -> row[1] == null ? null : LocalDate.parse((String) row[1]));
+
 	@PersistenceContext
 	private EntityManager em;
 
@@ -25,6 +38,19 @@ public class Configuracao {
 		final List<Object[]> rows = em.createQuery("select c.valorInteiro, c.valorString from ConfiguracaoSistema c where c.id = :id", Object[].class)
 				.setParameter("id", chave.id).getResultList();
 		return rows.isEmpty() ? null : chave.valor.apply(rows.get(0));
+	}
+
+	/**
+	 * Stores a date key as its ISO text, creating its row when there is none.
+	 */
+	public void set(final Chave<LocalDate> chave, final LocalDate valor) {
+		ConfiguracaoSistema configuracao = em.find(ConfiguracaoSistema.class, chave.id);
+		if (configuracao == null) {
+			configuracao = new ConfiguracaoSistema();
+			configuracao.setId(chave.id);
+			em.persist(configuracao);
+		}
+		configuracao.setValorString(valor == null ? null : valor.toString());
 	}
 
 	public static final class Chave<T> {

@@ -6,9 +6,8 @@ import br.ufsc.bridge.pec.model.equipe.Equipe;
 import br.ufsc.bridge.pec.model.unificacaobase.EquipeUnificacaoBase;
 import br.ufsc.bridge.pec.model.unificacaobase.UnidadeSaudeUnificacaoBase;
 import br.ufsc.bridge.pec.model.unificacaobase.UnificacaoBase;
-import br.ufsc.bridge.pec.model.unificacaobase.q4.QEquipeUnificacaoBase;
-import br.ufsc.bridge.pec.model.unificacaobase.q4.QUnidadeSaudeUnificacaoBase;
 import br.ufsc.bridge.pec.model.unificacaobase.q4.QUnificacaoBase;
+import br.ufsc.bridge.unificacao.commands.solicitacao.UnidadeSaudeEquipeDeleteCommand;
 import br.ufsc.bridge.unificacao.enums.UnificacaoBaseErrorsEnum;
 import br.ufsc.bridge.unificacao.model.OffsetDto;
 import br.ufsc.bridge.unificacao.model.OffsetDto.OffsetStatus;
@@ -34,10 +33,12 @@ public class OffsetCacheService {
 	private static final QUnificacaoBase UNIFICACAO = QUnificacaoBase.unificacaoBase;
 
 	private final DAO dao;
+	private final UnidadeSaudeEquipeDeleteCommand unidadeSaudeEquipeDeleteCommand;
 	private final Map<String, OffsetDto> offsets = new ConcurrentHashMap<>();
 
-	public OffsetCacheService(final DAO dao) {
+	public OffsetCacheService(final DAO dao, final UnidadeSaudeEquipeDeleteCommand unidadeSaudeEquipeDeleteCommand) {
 		this.dao = dao;
+		this.unidadeSaudeEquipeDeleteCommand = unidadeSaudeEquipeDeleteCommand;
 	}
 
 	/**
@@ -102,10 +103,7 @@ public class OffsetCacheService {
 			return;
 		}
 		if (StatusUnificacaoBaseEnum.AGUARDANDO_APROVACAO.equals(unificacaoBase.getStatus())) {
-			dao.queryFactory().delete(QEquipeUnificacaoBase.equipeUnificacaoBase)
-					.where(QEquipeUnificacaoBase.equipeUnificacaoBase.unificacaoBase.id.eq(unificacaoBase.getId())).execute();
-			dao.queryFactory().delete(QUnidadeSaudeUnificacaoBase.unidadeSaudeUnificacaoBase)
-					.where(QUnidadeSaudeUnificacaoBase.unidadeSaudeUnificacaoBase.unificacaoBase.id.eq(unificacaoBase.getId())).execute();
+			unidadeSaudeEquipeDeleteCommand.execute(unificacaoBase.getId());
 			dao.queryFactory().delete(UNIFICACAO).where(UNIFICACAO.id.eq(unificacaoBase.getId())).execute();
 		} else {
 			unificacaoBase.setStatus(StatusUnificacaoBaseEnum.ERRO);

@@ -1,17 +1,20 @@
 package br.ufsc.bridge.pec.backend.app.config.security;
 
-import lombok.AllArgsConstructor;
-import lombok.Getter;
-
 /**
  * The signed-in user as the security configuration hands it to the controllers
  * (@AuthenticationPrincipal).
  */
-@Getter
-@AllArgsConstructor
 public class UserPrincipal {
 
 	private final Usuario usuario;
+
+	public UserPrincipal(final Usuario usuario) {
+		this.usuario = usuario;
+	}
+
+	public Usuario getUsuario() {
+		return usuario;
+	}
 
 	public String getUsername() {
 		return usuario.getLogin();
@@ -20,12 +23,29 @@ public class UserPrincipal {
 	/**
 	 * What the principal keeps of the user's record.
 	 */
-	@Getter
-	@AllArgsConstructor
 	public static class Usuario {
+
 		private final Long id;
 		private final String login;
 		private final String nome;
+
+		public Usuario(final Long id, final String login, final String nome) {
+			this.id = id;
+			this.login = login;
+			this.nome = nome;
+		}
+
+		public Long getId() {
+			return id;
+		}
+
+		public String getLogin() {
+			return login;
+		}
+
+		public String getNome() {
+			return nome;
+		}
 	}
 
 }
