@@ -1,21 +1,31 @@
 package br.ufsc.bridge.unificacao;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.pec.backend.app.config.security.UserPrincipal;
+import br.ufsc.bridge.pec.backend.security.exception.HttpInternalServerError;
 import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
 import br.ufsc.bridge.pec.model.unificacaobase.CidadaoUnificacaoBase;
+import br.ufsc.bridge.pec.model.unificacaobase.UnificacaoBase;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UnificacaoBaseLoadQuery;
+import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
+import br.ufsc.bridge.unificacao.model.profissional.ProfissionaisPayloadDto;
+import br.ufsc.bridge.unificacao.model.profissional.ProfissionalAtoresPapelDto;
 import br.ufsc.bridge.unificacao.model.solicitacao.CompatibilidadeSolicitacaoErrorDto;
 import br.ufsc.bridge.unificacao.model.solicitacao.SolicitacaoUnificacaoBaseDto;
 import br.ufsc.bridge.unificacao.service.recebimento.OffsetCacheService;
+import br.ufsc.bridge.unificacao.service.recebimento.UnificacaoBaseRecebimentoProfissionalService;
 import br.ufsc.bridge.unificacao.validator.CompatibilidadeSolicitacaoValidator;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,9 +33,11 @@ import org.springframework.boot.test.context.SpringBootTest;
 
 /**
  * The receiving installation of a unificação de bases (J14), through the beans of the started
- * program: the solicitação and its offsets, and the duplicated documents CSV.
+ * program: the solicitação and its offsets, the professional queue and its scheduled save, and the
+ * duplicated documents CSV.
  */
-@SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
+		properties = "bridge.unificacao-base.queue-size=1")
 class UnificacaoBaseRecebimentoTest {
 
 	@Autowired
@@ -36,6 +48,10 @@ class UnificacaoBaseRecebimentoTest {
 	UnificacaoBaseLoadQuery loadQuery;
 	@Autowired
 	DocumentosDuplicadosReportCsv documentosDuplicadosReportCsv;
+	@Autowired
+	UpdateStatusUnificacaoBaseCommand updateStatus;
+	@Autowired
+	UnificacaoBaseRecebimentoProfissionalService recebimentoProfissional;
 
 	@Test
 	void aCompatibleSolicitacaoIsStoredAwaitingApprovalAndCanBeCanceled() {
@@ -74,6 +90,68 @@ class UnificacaoBaseRecebimentoTest {
 				.contains("FILTROS\r\nDocumentos Duplicados;\r\n")
 				.containsPattern("Gerado em ;\\d\\d/\\d\\d/\\d{4}; às ;\\d\\d:\\d\\d; por ;Maria\r\n")
 				.endsWith("CPF;CNS;\r\n52998224725;NÃO CONSTA;\r\n");
+	}
+
+	@Test
+	void professionalsAreQueuedInOffsetOrderAndSaved() throws Exception {
+		final String uuid = novaSolicitacao();
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
+
+		assertError(payload("desconhecida", 0, 1, List.of()), "IDENTIFICADOR_INVALIDO");
+		assertError(payload(uuid, 3, 4, List.of()), "OFFSET_INVALIDO");
+
+		final ProfissionalAtoresPapelDto profissional = ProfissionalAtoresPapelDto.builder()
+				.cpf("52998224725").cns("898001160660001").nome("Ana Souza").build();
+		recebimentoProfissional.receiveProfissionais(payload(uuid, 0, 1, List.of(profissional)));
+		assertError(payload(uuid, 1, 2, List.of()), "FILA_CHEIA");
+
+		final UnificacaoBase salva = await(() -> {
+			final UnificacaoBase unificacao = loadQuery.execute(uuid);
+			return unificacao.getOffsetProfissional() == 1 ? unificacao : null;
+		});
+		assertThat(salva.getStatus()).isEqualTo(StatusUnificacaoBaseEnum.UNIFICANDO_BASES);
+		assertThat(offsetCacheService.get(uuid).getCommittedProfissionalOffset()).isEqualTo(1L);
+	}
+
+	@Test
+	void aProfessionalWithAnInvalidCpfStopsTheUnificacao() throws Exception {
+		final String uuid = novaSolicitacao();
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
+
+		final ProfissionalAtoresPapelDto profissional = ProfissionalAtoresPapelDto.builder()
+				.cpf("52998224726").cns("898001160660001").nome("Ana Souza").build();
+		recebimentoProfissional.receiveProfissionais(payload(uuid, 0, 1, List.of(profissional)));
+
+		await(() -> StatusUnificacaoBaseEnum.ERRO.equals(loadQuery.execute(uuid).getStatus()) ? uuid : null);
+		assertError(payload(uuid, 1, 2, List.of()), "DADOS_PROFISSIONAL_INCONSISTENTE");
+		assertThat(loadQuery.execute(uuid).getOffsetProfissional()).isZero();
+	}
+
+	private String novaSolicitacao() {
+		final SolicitacaoUnificacaoBaseDto solicitacao = solicitacao("0.0.1");
+		offsetCacheService.persistSolicitacao(solicitacao);
+		return solicitacao.getUuid();
+	}
+
+	private static <T> T await(final Supplier<T> condition) throws InterruptedException {
+		final Instant limite = Instant.now().plus(Duration.ofSeconds(15));
+		T value;
+		while ((value = condition.get()) == null) {
+			assertThat(Instant.now()).isBefore(limite);
+			Thread.sleep(200);
+		}
+		return value;
+	}
+
+	private static ProfissionaisPayloadDto payload(final String uuid, final long lastOffset, final long offset,
+			final List<ProfissionalAtoresPapelDto> profissionais) {
+		return ProfissionaisPayloadDto.builder().idInstalacao(uuid).lastOffset(lastOffset).offset(offset)
+				.profissionais(profissionais).build();
+	}
+
+	private void assertError(final ProfissionaisPayloadDto payload, final String error) {
+		assertThatThrownBy(() -> recebimentoProfissional.receiveProfissionais(payload))
+				.isInstanceOf(HttpInternalServerError.class).hasMessageContaining(error);
 	}
 
 	private static SolicitacaoUnificacaoBaseDto solicitacao(final String versao) {

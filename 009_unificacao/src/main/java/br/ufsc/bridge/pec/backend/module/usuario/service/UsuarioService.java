@@ -24,6 +24,7 @@ public class UsuarioService {
 		final Usuario usuario = new Usuario();
 		usuario.setLogin(cpf);
 		usuario.setForcarTrocaSenha(true);
+		usuario.setAceitouTermoTeleinterconsulta(false);
 		dao.persist(usuario);
 		return usuario;
 	}
