@@ -1,0 +1,166 @@
+package br.ufsc.bridge.unificacao;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import br.ufsc.bridge.esus.EsusStandaloneApplication;
+import br.ufsc.bridge.pec.backend.app.config.security.UserPrincipal;
+import br.ufsc.bridge.pec.backend.security.exception.HttpInternalServerError;
+import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
+import br.ufsc.bridge.pec.model.unificacaobase.CidadaoUnificacaoBase;
+import br.ufsc.bridge.pec.model.unificacaobase.UnificacaoBase;
+import br.ufsc.bridge.unificacao.commands.solicitacao.UnificacaoBaseLoadQuery;
+import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
+import br.ufsc.bridge.unificacao.model.profissional.ProfissionaisPayloadDto;
+import br.ufsc.bridge.unificacao.model.profissional.ProfissionalAtoresPapelDto;
+import br.ufsc.bridge.unificacao.model.solicitacao.CompatibilidadeSolicitacaoErrorDto;
+import br.ufsc.bridge.unificacao.model.solicitacao.SolicitacaoUnificacaoBaseDto;
+import br.ufsc.bridge.unificacao.service.recebimento.OffsetCacheService;
+import br.ufsc.bridge.unificacao.service.recebimento.UnificacaoBaseRecebimentoProfissionalService;
+import br.ufsc.bridge.unificacao.validator.CompatibilidadeSolicitacaoValidator;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+
+/**
+ * The receiving installation of a unificação de bases (J14), through the beans of the started
+ * program: the solicitação and its offsets, the professional queue and its scheduled save, and the
+ * duplicated documents CSV.
+ */
+@SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
+		properties = "bridge.unificacao-base.queue-size=1")
+class UnificacaoBaseRecebimentoTest {
+
+	@Autowired
+	CompatibilidadeSolicitacaoValidator validator;
+	@Autowired
+	OffsetCacheService offsetCacheService;
+	@Autowired
+	UnificacaoBaseLoadQuery loadQuery;
+	@Autowired
+	DocumentosDuplicadosReportCsv documentosDuplicadosReportCsv;
+	@Autowired
+	UpdateStatusUnificacaoBaseCommand updateStatus;
+	@Autowired
+	UnificacaoBaseRecebimentoProfissionalService recebimentoProfissional;
+
+	@Test
+	void aCompatibleSolicitacaoIsStoredAwaitingApprovalAndCanBeCanceled() {
+		final SolicitacaoUnificacaoBaseDto solicitacao = solicitacao("0.0.1");
+		final CompatibilidadeSolicitacaoErrorDto errors = validator.validate(solicitacao);
+		assertThat(errors.getVersaoSistema()).contains("0.0.1");
+		assertThat(errors.getImportacaoCnes()).isNull();
+
+		offsetCacheService.persistSolicitacao(solicitacao);
+		assertThat(loadQuery.execute(solicitacao.getUuid()).getStatus()).isEqualTo(StatusUnificacaoBaseEnum.AGUARDANDO_APROVACAO);
+		assertThat(offsetCacheService.get(solicitacao.getUuid()).getOffsetProfissional()).isZero();
+
+		offsetCacheService.cancelarSolicitacao(solicitacao.getUuid());
+		assertThat(loadQuery.execute(solicitacao.getUuid())).isNull();
+		assertThat(offsetCacheService.get(solicitacao.getUuid())).isNull();
+	}
+
+	@Test
+	void anotherVersionStopsTheUnificacao() {
+		final SolicitacaoUnificacaoBaseDto solicitacao = solicitacao("0.0.1");
+		offsetCacheService.persistSolicitacao(solicitacao);
+
+		offsetCacheService.setStatusToErroVersao(solicitacao.getUuid());
+		assertThat(offsetCacheService.get(solicitacao.getUuid()).getStatusUnificacaoBase()).isEqualTo(StatusUnificacaoBaseEnum.ERRO);
+	}
+
+	@Test
+	void theDuplicatedDocumentsReportListsCpfAndCns() throws Exception {
+		final CidadaoUnificacaoBase semCns = new CidadaoUnificacaoBase();
+		semCns.setCpf("52998224725");
+		final byte[] report = documentosDuplicadosReportCsv.generateReport(List.of(semCns),
+				new UserPrincipal(new UserPrincipal.Usuario(1L, "admin", "Maria")));
+
+		final String csv = new String(report, StandardCharsets.ISO_8859_1);
+		assertThat(csv).startsWith("e-SUS - Atenção Primária\r\nMINISTÉRIO DA SAÚDE\r\n")
+				.contains("FILTROS\r\nDocumentos Duplicados;\r\n")
+				.containsPattern("Gerado em ;\\d\\d/\\d\\d/\\d{4}; às ;\\d\\d:\\d\\d; por ;Maria\r\n")
+				.endsWith("CPF;CNS;\r\n52998224725;NÃO CONSTA;\r\n");
+	}
+
+	@Test
+	void professionalsAreQueuedInOffsetOrderAndSaved() throws Exception {
+		final String uuid = novaSolicitacao();
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
+
+		assertError(payload("desconhecida", 0, 1, List.of()), "IDENTIFICADOR_INVALIDO");
+		assertError(payload(uuid, 3, 4, List.of()), "OFFSET_INVALIDO");
+
+		final ProfissionalAtoresPapelDto profissional = ProfissionalAtoresPapelDto.builder()
+				.cpf("52998224725").cns("898001160660001").nome("Ana Souza").build();
+		recebimentoProfissional.receiveProfissionais(payload(uuid, 0, 1, List.of(profissional)));
+		assertError(payload(uuid, 1, 2, List.of()), "FILA_CHEIA");
+
+		final UnificacaoBase salva = await(() -> {
+			final UnificacaoBase unificacao = loadQuery.execute(uuid);
+			return unificacao.getOffsetProfissional() == 1 ? unificacao : null;
+		});
+		assertThat(salva.getStatus()).isEqualTo(StatusUnificacaoBaseEnum.UNIFICANDO_BASES);
+		assertThat(offsetCacheService.get(uuid).getCommittedProfissionalOffset()).isEqualTo(1L);
+	}
+
+	@Test
+	void aProfessionalWithAnInvalidCpfStopsTheUnificacao() throws Exception {
+		final String uuid = novaSolicitacao();
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
+
+		final ProfissionalAtoresPapelDto profissional = ProfissionalAtoresPapelDto.builder()
+				.cpf("52998224726").cns("898001160660001").nome("Ana Souza").build();
+		recebimentoProfissional.receiveProfissionais(payload(uuid, 0, 1, List.of(profissional)));
+
+		await(() -> StatusUnificacaoBaseEnum.ERRO.equals(loadQuery.execute(uuid).getStatus()) ? uuid : null);
+		assertError(payload(uuid, 1, 2, List.of()), "DADOS_PROFISSIONAL_INCONSISTENTE");
+		assertThat(loadQuery.execute(uuid).getOffsetProfissional()).isZero();
+	}
+
+	private String novaSolicitacao() {
+		final SolicitacaoUnificacaoBaseDto solicitacao = solicitacao("0.0.1");
+		offsetCacheService.persistSolicitacao(solicitacao);
+		return solicitacao.getUuid();
+	}
+
+	private static <T> T await(final Supplier<T> condition) throws InterruptedException {
+		final Instant limite = Instant.now().plus(Duration.ofSeconds(15));
+		T value;
+		while ((value = condition.get()) == null) {
+			assertThat(Instant.now()).isBefore(limite);
+			Thread.sleep(200);
+		}
+		return value;
+	}
+
+	private static ProfissionaisPayloadDto payload(final String uuid, final long lastOffset, final long offset,
+			final List<ProfissionalAtoresPapelDto> profissionais) {
+		return ProfissionaisPayloadDto.builder().idInstalacao(uuid).lastOffset(lastOffset).offset(offset)
+				.profissionais(profissionais).build();
+	}
+
+	private void assertError(final ProfissionaisPayloadDto payload, final String error) {
+		assertThatThrownBy(() -> recebimentoProfissional.receiveProfissionais(payload))
+				.isInstanceOf(HttpInternalServerError.class).hasMessageContaining(error);
+	}
+
+	private static SolicitacaoUnificacaoBaseDto solicitacao(final String versao) {
+		final SolicitacaoUnificacaoBaseDto solicitacao = new SolicitacaoUnificacaoBaseDto();
+		solicitacao.setUuid(UUID.randomUUID().toString());
+		solicitacao.setNomeInstalacao("Instalação local");
+		solicitacao.setVersaoSistema(versao);
+		solicitacao.setDataImportacaoCnesByLocalidade(Map.of());
+		return solicitacao;
+	}
+
+}
