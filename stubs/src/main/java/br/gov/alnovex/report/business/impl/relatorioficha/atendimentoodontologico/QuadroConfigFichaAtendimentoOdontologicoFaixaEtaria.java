@@ -1,0 +1,16 @@
+// Stand-in for the report engine (br.gov.alnovex.report), which the repo does not hold: one board bean (see QuadroConfigFicha).
+package br.gov.alnovex.report.business.impl.relatorioficha.atendimentoodontologico;
+
+import br.gov.alnovex.report.business.impl.relatorioficha.commons.FichaFato;
+import br.gov.alnovex.report.business.impl.relatorioficha.commons.QuadroConfigFaixaEtaria;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class QuadroConfigFichaAtendimentoOdontologicoFaixaEtaria extends QuadroConfigFaixaEtaria {
+
+	public QuadroConfigFichaAtendimentoOdontologicoFaixaEtaria() {
+		super(FichaFato.ATENDIMENTO_ODONTOLOGICO);
+	}
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for the report engine (br.gov.alnovex.report), which the repo does not hold: one board bean (see QuadroConfigFicha).
+package br.gov.alnovex.report.business.impl.relatorioficha.vacinacao;
+
+import br.gov.alnovex.report.business.impl.relatorioficha.commons.FichaFato;
+import br.gov.alnovex.report.business.impl.relatorioficha.commons.QuadroConfigLista;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class QuadroConfigRelatorioVacinacaoTurno extends QuadroConfigLista {
+
+	public QuadroConfigRelatorioVacinacaoTurno() {
+		super(FichaFato.VACINACAO, "dimensaoTurno", "descricao");
+	}
+
+}
