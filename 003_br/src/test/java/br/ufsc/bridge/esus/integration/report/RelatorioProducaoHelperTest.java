@@ -35,8 +35,8 @@ class RelatorioProducaoHelperTest {
 		RelatorioFichaSeletor seletor = RelatorioProducaoHelper.toSeletor(filtro);
 
 		assertThat(seletor.getPeriodo().getInicio()).isBefore(seletor.getPeriodo().getFim());
-		assertThat(seletor.getDynamicSeletors().get(RelatorioFichaVacinacaoSeletores.SEXO)).containsExactly("M", "I");
-		assertThat(seletor.getDynamicSeletors().get(RelatorioFichaVacinacaoSeletores.FAIXA_ETARIA)).containsExactly("3");
+		assertThat(seletor.getDynamicSeletors().get(RelatorioFichaVacinacaoSeletores.SEXO)).isEqualTo(Arrays.asList("M", "I"));
+		assertThat(seletor.getDynamicSeletors().get(RelatorioFichaVacinacaoSeletores.FAIXA_ETARIA)).isEqualTo(Arrays.asList("3"));
 		filtro.setDimsSexo(Collections.emptyList());
 		filtro.setDimsFaixaEtaria(null);
 		assertThat(RelatorioProducaoHelper.toSeletor(filtro).getDynamicSeletors()).isEmpty();
