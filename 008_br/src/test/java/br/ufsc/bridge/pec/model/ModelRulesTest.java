@@ -12,6 +12,7 @@ import br.ufsc.bridge.pec.model.lotacao.Lotacao;
 import br.ufsc.bridge.pec.model.profissional.Profissional;
 import br.ufsc.bridge.pec.model.querydsl.StringQueryUtils;
 import br.ufsc.bridge.pec.model.regulacao.TipoRegulacaoEnum;
+import br.ufsc.bridge.pec.model.transmissao.TipoOrigemDadoTransporteEnum;
 import br.ufsc.bridge.pec.model.unidadesaude.EstabelecimentoSaudeEnum;
 import br.ufsc.bridge.pec.model.unidadesaude.TipoEstabelecimentoEnum;
 import br.ufsc.bridge.pec.model.unidadesaude.TipoUnidadeSaude;
@@ -71,6 +72,14 @@ class ModelRulesTest {
 				.doesNotContain(StatusUnificacaoBaseEnum.BASE_UNIFICADA, StatusUnificacaoBaseEnum.ERRO, StatusUnificacaoBaseEnum.REPROVADA);
 		assertThat(StatusPedidoEnvioEnum.getStatusInativo()).contains(StatusPedidoEnvioEnum.CANCELADO, StatusPedidoEnvioEnum.ERRO_VERSAO)
 				.doesNotContain(StatusPedidoEnvioEnum.AGUARDANDO_APROVACAO, StatusPedidoEnvioEnum.APROVADO);
+	}
+
+	@Test
+	void onlyReceivedTransportOriginsAreFoundById() {
+		assertThat(TipoOrigemDadoTransporteEnum.getTipoOrigemRecebidoById(TipoOrigemDadoTransporteEnum.RECEBIDO_ONLINE.getId()))
+				.isEqualTo(TipoOrigemDadoTransporteEnum.RECEBIDO_ONLINE);
+		assertThat(TipoOrigemDadoTransporteEnum.getTipoOrigemRecebidoById(TipoOrigemDadoTransporteEnum.CRIADO_LOCAL.getId())).isNull();
+		assertThat(TipoOrigemDadoTransporteEnum.getTipoOrigemRecebidoById(null)).isNull();
 	}
 
 	@Test
