@@ -86,6 +86,9 @@ class ThriftServicesTest {
 	@Test
 	void aFullPoolAnswers503() throws Exception {
 		final CountDownLatch release = new CountDownLatch(1);
+		for (int i = 0; i < 500 && integracaoHttpThreadPool.getActiveCount() + integracaoHttpThreadPool.getQueue().size() > 0; i++) {
+			Thread.sleep(10);
+		}
 		integracaoHttpThreadPool.execute(() -> await(release));
 		integracaoHttpThreadPool.execute(() -> await(release));
 		try {
