@@ -15,6 +15,7 @@ import br.ufsc.bridge.pec.backend.module.relatorio.enums.NivelDetalheRelatorioSe
 import br.ufsc.bridge.pec.backend.module.relatorio.enums.RelatorioFichasConfiguracaoEnum;
 import br.ufsc.bridge.pec.backend.security.exception.HttpInternalServerError;
 import br.ufsc.bridge.pec.model.relatorio.DimensaoCbo;
+import br.ufsc.bridge.pec.model.relatorio.DimensaoMunicipio;
 import br.ufsc.bridge.pec.model.relatorio.DimensaoFaixaEtaria;
 import br.ufsc.bridge.pec.model.relatorio.DimensaoProfissional;
 import br.ufsc.bridge.pec.model.relatorio.DimensaoSexo;
@@ -115,6 +116,7 @@ class RelatorioProducaoServicesTest {
 		cbo.setNome("Médico");
 		em.persist(cbo);
 		faixa = new DimensaoFaixaEtaria();
+		faixa.setDescricao("20 a 24 anos");
 		em.persist(faixa);
 	}
 
@@ -209,6 +211,11 @@ class RelatorioProducaoServicesTest {
 
 	@Test
 	void dimensionLookupsFindTheModelRowsAndAnUnknownKeyIsAServerError() {
+		final DimensaoMunicipio municipio = new DimensaoMunicipio();
+		municipio.setIbge("4205407");
+		municipio.setNome("Florianópolis");
+		em.persist(municipio);
+		assertThat(dimensaoLookup.lookupDimensaoMunicipio("4205407")).isEqualTo(municipio.getId());
 		assertThat(dimensaoLookup.lookupDimensaoUnidadeSaude("2222222")).isEqualTo(ubsB.getId());
 		assertThat(dimensaoLookup.lookupDimensaoCbo("225142")).isEqualTo(cbo.getId());
 		assertThat(dimensaoLookup.lookupDimensaoProfissional(Arrays.asList("700000000000001", "799999999999999"))).containsExactly(profissional.getId());

@@ -22,4 +22,7 @@ public class DimensaoDuracaoTratamentoMedicamento {
 	@SequenceGenerator(name = "SQ_DIM_DURACAO_TRATAMENTO_MEDICAMENTO", sequenceName = "SQ_DIM_DURACAO_TRATAMENTO_MEDICAMENTO", allocationSize = 1)
 	@Column(name = "CO_SEQ_DIM_DURACAO_TRATAMENTO_MEDICAMENTO")
 	private Long id;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String identificador;
 }

@@ -22,4 +22,13 @@ public class DimensaoEquipe {
 	@SequenceGenerator(name = "SQ_DIM_EQUIPE", sequenceName = "SQ_DIM_EQUIPE", allocationSize = 1)
 	@Column(name = "CO_SEQ_DIM_EQUIPE")
 	private Long id;
+
+	@Column(name = "DS_DIM_EQUIPE_FILTRO")
+	private String dsFiltro;
+
+	@Column(name = "NU_INE")
+	private String ine;
+
+	@Column(name = "NO_DIM_EQUIPE")
+	private String nome;
 }

@@ -22,4 +22,10 @@ public class DimensaoEstrategiaVacinacao {
 	@SequenceGenerator(name = "SQ_DIM_ESTRATEGIA_VACINACAO", sequenceName = "SQ_DIM_ESTRATEGIA_VACINACAO", allocationSize = 1)
 	@Column(name = "CO_SEQ_DIM_ESTRATEGIA_VACINACAO")
 	private Long id;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String identificador;
+
+	@Column(name = "NO_DIM_ESTRATEGIA_VACINACAO")
+	private String nome;
 }

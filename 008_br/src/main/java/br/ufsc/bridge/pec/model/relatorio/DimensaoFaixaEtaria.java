@@ -22,4 +22,7 @@ public class DimensaoFaixaEtaria {
 	@SequenceGenerator(name = "SQ_DIM_FAIXA_ETARIA", sequenceName = "SQ_DIM_FAIXA_ETARIA", allocationSize = 1)
 	@Column(name = "CO_SEQ_DIM_FAIXA_ETARIA")
 	private Long id;
+
+	@Column(name = "DS_DIM_FAIXA_ETARIA")
+	private String descricao;
 }

@@ -28,4 +28,10 @@ public class DimensaoFormaFarmaceutica {
 	@Type(type = "org.hibernate.type.NumericBooleanType")
 	@Column(name = "ST_VALIDO")
 	private Boolean valido;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String identificador;
+
+	@Column(name = "NO_DIM_FORMA_FARMACEUTICA")
+	private String nome;
 }

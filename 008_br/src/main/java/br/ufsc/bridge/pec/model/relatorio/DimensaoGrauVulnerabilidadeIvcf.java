@@ -22,4 +22,10 @@ public class DimensaoGrauVulnerabilidadeIvcf {
 	@SequenceGenerator(name = "SQ_DIM_GRAU_VULNERABILIDADE_IVCF", sequenceName = "SQ_DIM_GRAU_VULNERABILIDADE_IVCF", allocationSize = 1)
 	@Column(name = "CO_SEQ_DIM_GRAU_VULNERABILIDADE_IVCF")
 	private Long id;
+
+	@Column(name = "DS_DIM_GRAU_VULNERABILIDADE_IVCF")
+	private String descricao;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String nuIdentificador;
 }

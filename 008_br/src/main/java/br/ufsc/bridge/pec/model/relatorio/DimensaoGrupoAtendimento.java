@@ -22,4 +22,10 @@ public class DimensaoGrupoAtendimento {
 	@SequenceGenerator(name = "SQ_DIM_GRUPO_ATENDIMENTO", sequenceName = "SQ_DIM_GRUPO_ATENDIMENTO", allocationSize = 1)
 	@Column(name = "CO_SEQ_DIM_GRUPO_ATENDIMENTO")
 	private Long id;
+
+	@Column(name = "NO_DIM_GRUPO_ATENDIMENTO")
+	private String nome;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String numeroIdentificador;
 }

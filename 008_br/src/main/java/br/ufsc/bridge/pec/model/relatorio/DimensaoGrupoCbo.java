@@ -22,4 +22,13 @@ public class DimensaoGrupoCbo {
 	@SequenceGenerator(name = "SQ_DIM_GRUPO_CBO", sequenceName = "SQ_DIM_GRUPO_CBO", allocationSize = 1)
 	@Column(name = "CO_SEQ_DIM_GRUPO_CBO")
 	private Long id;
+
+	@Column(name = "CO_GRUPO_CBO")
+	private String codigoGrupoCbo;
+
+	@Column(name = "DS_DIM_GRUPO_CBO_FILTRO")
+	private String filtro;
+
+	@Column(name = "NO_DIM_GRUPO_CBO")
+	private String nome;
 }

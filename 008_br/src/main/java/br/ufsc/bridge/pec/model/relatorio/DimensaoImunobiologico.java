@@ -22,4 +22,13 @@ public class DimensaoImunobiologico {
 	@SequenceGenerator(name = "SQ_DIM_IMUNOBIOLOGICO", sequenceName = "SQ_DIM_IMUNOBIOLOGICO", allocationSize = 1)
 	@Column(name = "CO_SEQ_DIM_IMUNOBIOLOGICO")
 	private Long id;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String identificador;
+
+	@Column(name = "NO_DIM_IMUNOBIOLOGICO")
+	private String nome;
+
+	@Column(name = "SG_DIM_IMUNOBIOLOGICO")
+	private String sigla;
 }

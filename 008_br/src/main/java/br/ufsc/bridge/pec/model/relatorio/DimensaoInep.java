@@ -28,4 +28,10 @@ public class DimensaoInep {
 	@Type(type = "org.hibernate.type.NumericBooleanType")
 	@Column(name = "ST_REGISTRO_VALIDO")
 	private Boolean stRegistroValido;
+
+	@Column(name = "NO_ESTABELECIMENTO")
+	private String noEstabelecimento;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String nuIdentificador;
 }

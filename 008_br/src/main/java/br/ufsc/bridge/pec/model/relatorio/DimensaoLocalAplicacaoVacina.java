@@ -22,4 +22,7 @@ public class DimensaoLocalAplicacaoVacina {
 	@SequenceGenerator(name = "SQ_DIM_LOCAL_APLICACAO_VACINA", sequenceName = "SQ_DIM_LOCAL_APLICACAO_VACINA", allocationSize = 1)
 	@Column(name = "CO_SEQ_DIM_LOCAL_APLICACAO_VACINA")
 	private Long id;
+
+	@Column(name = "NO_DIM_LOCAL_APLICACAO_VACINA")
+	private String nome;
 }

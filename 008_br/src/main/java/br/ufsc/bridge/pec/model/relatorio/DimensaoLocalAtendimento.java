@@ -22,4 +22,10 @@ public class DimensaoLocalAtendimento {
 	@SequenceGenerator(name = "SQ_DIM_LOCAL_ATENDIMENTO", sequenceName = "SQ_DIM_LOCAL_ATENDIMENTO", allocationSize = 1)
 	@Column(name = "CO_SEQ_DIM_LOCAL_ATENDIMENTO")
 	private Long id;
+
+	@Column(name = "DS_DIM_LOCAL_ATENDIMENTO")
+	private String descricao;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String identificador;
 }

@@ -25,4 +25,10 @@ public class DimensaoModalidadeAD {
 
 	@Column(name = "NU_ORDEM")
 	private Long ordem;
+
+	@Column(name = "DS_DIM_MODALIDADE_AD")
+	private String descricao;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String numeroIdentificador;
 }

@@ -35,4 +35,13 @@ public class DimensaoMunicipio {
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "CO_DIM_UF")
 	private DimensaoUf uf;
+
+	@Column(name = "DS_DIM_MUNICIPIO_FILTRO")
+	private String dsFiltro;
+
+	@Column(name = "CO_IBGE")
+	private String ibge;
+
+	@Column(name = "NO_DIM_MUNICIPIO")
+	private String nome;
 }

@@ -25,4 +25,10 @@ public class DimensaoProcedenciaOrigem {
 
 	@Column(name = "NU_ORDEM")
 	private Long ordem;
+
+	@Column(name = "DS_DIM_PROCEDENCIA_ORIGEM")
+	private String descricao;
+
+	@Column(name = "NU_IDENTIFICADOR")
+	private String numeroIdentificador;
 }
