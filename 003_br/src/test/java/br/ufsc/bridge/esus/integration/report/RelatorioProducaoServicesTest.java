@@ -14,6 +14,9 @@ import br.ufsc.bridge.pec.backend.integration.model.RelatorioSerieHistoricaResul
 import br.ufsc.bridge.pec.backend.module.relatorio.enums.NivelDetalheRelatorioSerieHistoricaEnum;
 import br.ufsc.bridge.pec.backend.module.relatorio.enums.RelatorioFichasConfiguracaoEnum;
 import br.ufsc.bridge.pec.backend.security.exception.HttpInternalServerError;
+import br.ufsc.bridge.pec.model.relatorio.AtividadeColetivaPublicoAlvo;
+import br.ufsc.bridge.pec.model.relatorio.AtividadeColetivaTemasReuniao;
+import br.ufsc.bridge.pec.model.relatorio.AtividadeColetivaTemasSaude;
 import br.ufsc.bridge.pec.model.relatorio.DimensaoCbo;
 import br.ufsc.bridge.pec.model.relatorio.DimensaoMunicipio;
 import br.ufsc.bridge.pec.model.relatorio.DimensaoFaixaEtaria;
@@ -23,6 +26,8 @@ import br.ufsc.bridge.pec.model.relatorio.DimensaoTempo;
 import br.ufsc.bridge.pec.model.relatorio.DimensaoTurno;
 import br.ufsc.bridge.pec.model.relatorio.DimensaoUnidadeSaude;
 import br.ufsc.bridge.pec.model.relatorio.FatoAtividadeColetiva;
+import br.ufsc.bridge.pec.model.relatorio.FatoAtividadeColetivaExt;
+import br.ufsc.bridge.pec.model.relatorio.FatoAtividadeColetivaInt;
 import br.ufsc.bridge.pec.model.relatorio.FatoProcedAtend;
 import br.ufsc.bridge.pec.model.relatorio.FatoVacinacao;
 import br.ufsc.bridge.pec.model.relatorio.atendimentodomiciliar.FatoAtendimentoDomiciliar;
@@ -95,6 +100,7 @@ class RelatorioProducaoServicesTest {
 	DimensaoProfissional profissional;
 	DimensaoCbo cbo;
 	DimensaoFaixaEtaria faixa;
+	DimensaoMunicipio municipio;
 
 	@BeforeEach
 	void dimensoes() {
@@ -118,6 +124,10 @@ class RelatorioProducaoServicesTest {
 		faixa = new DimensaoFaixaEtaria();
 		faixa.setDescricao("20 a 24 anos");
 		em.persist(faixa);
+		municipio = new DimensaoMunicipio();
+		municipio.setIbge("4205407");
+		municipio.setNome("Florianópolis");
+		em.persist(municipio);
 	}
 
 	@Test
@@ -161,6 +171,24 @@ class RelatorioProducaoServicesTest {
 		atividade.setNuParticipantes(12);
 		atividade.setStPseEducacao(true);
 		em.persist(atividade);
+		FatoAtividadeColetivaExt externa = new FatoAtividadeColetivaExt();
+		externa.setId(1L);
+		externa.setDimensaoTempo(janeiro);
+		externa.setDimensaoUnidadeSaude(ubsA);
+		externa.setPublicoAlvo(new AtividadeColetivaPublicoAlvo());
+		externa.getPublicoAlvo().setPublicoIdoso(true);
+		externa.setTemasSaude(new AtividadeColetivaTemasSaude());
+		externa.getTemasSaude().setTemaSaudeBucal(true);
+		em.persist(externa);
+		FatoAtividadeColetivaInt interna = new FatoAtividadeColetivaInt();
+		interna.setId(1L);
+		interna.setDimensaoTempo(janeiro);
+		interna.setDimensaoUnidadeSaude(ubsA);
+		interna.setTemasSaude(new AtividadeColetivaTemasSaude());
+		interna.getTemasSaude().setTemaSaudeBucal(true);
+		interna.setTemasReuniao(new AtividadeColetivaTemasReuniao());
+		interna.getTemasReuniao().setTemaReuniaoEducacaoPermanente(true);
+		em.persist(interna);
 		FatoProcedAtend procedimento = new FatoProcedAtend();
 		procedimento.setDimensaoTempo(janeiro);
 		procedimento.setDimensaoUnidadeSaude(ubsB);
@@ -170,6 +198,10 @@ class RelatorioProducaoServicesTest {
 		visitaDomiciliar.setDimensaoUnidadeSaude(ubsA);
 		visitaDomiciliar.setPeso(70d);
 		visitaDomiciliar.setStVisitaCompartilhada(true);
+		visitaDomiciliar.getMotivoVisitaDomiciliar().setStVisitaPeriodica(true);
+		visitaDomiciliar.getMotivoVisitaDomiciliar().getBuscaAtivaVisitaDomiciliar().setStVacina(true);
+		visitaDomiciliar.getMotivoVisitaDomiciliar().getAcompanhamentoVisitaDomiciliar().setStGestante(true);
+		visitaDomiciliar.getMotivoVisitaDomiciliar().getControleAmbientalVetorialVisitaDomiciliar().setStImovelFoco(true);
 		em.persist(visitaDomiciliar);
 		em.flush();
 		RelatorioProducaoFiltro filtro = filtro(ubsA.getId());
@@ -179,10 +211,16 @@ class RelatorioProducaoServicesTest {
 		assertThat(rows(domiciliar.getQuadroResumoProducao(filtro))).containsExactly("Total=1");
 		assertThat(rows(atividadeColetiva.getQuadroResumoProducao(filtro))).containsExactly("Atividades=1", "Participantes=12");
 		assertThat(rows(atividadeColetiva.getQuadroProgramaSaudeEscola(filtro))).containsExactly("Educação=1", "Saúde=0");
+		assertThat(rows(atividadeColetiva.getQuadroPublicoAlvo(filtro))).contains("Idoso=1", "Homem=0");
+		assertThat(rows(atividadeColetiva.getQuadroTemasSaude(filtro))).contains("Saúde bucal=2", "Saúde mental=0");
+		assertThat(rows(atividadeColetiva.getQuadroTemasReuniao(filtro))).contains("Educação permanente=1", "Outros=0");
 		assertThat(procedimentos.getQuadroResumoProducao(filtro)).isEmpty();
 		assertThat(rows(visita.getQuadroVisitaCompartilhada(filtro))).containsExactly("Visita compartilhada=1", "Visita não compartilhada=0");
 		assertThat(rows(visita.getQuadroAntropometria(filtro))).containsExactly("Peso=1", "Altura=0");
 		assertThat(rows(visita.getQuadroGlicemia(filtro))).contains("Glicemia capilar=0", "Total=1");
+		assertThat(rows(visita.getQuadroMotivoVisitaGeral(filtro))).contains("Visita periódica=1", "Busca ativa: vacina=1", "Outros=0");
+		assertThat(rows(visita.getQuadroMotivoVisitaAcompanhamento(filtro))).contains("Gestante=1", "Puérpera=0");
+		assertThat(rows(visita.getQuadroMotivoVisitaControleAmbientalVetorial(filtro))).contains("Imóvel com foco=1", "Ação mecânica=0");
 		for (Object service : Arrays.asList(atendimentoIndividual, odonto, domiciliar, atividadeColetiva, procedimentos, visita)) {
 			everyBoardAnswers(service, filtro);
 		}
@@ -204,6 +242,7 @@ class RelatorioProducaoServicesTest {
 		RelatorioSerieHistoricaResultDto linha = serie.get(0);
 		assertThat(linha.getAgrupamento1().getIdentificador()).isEqualTo("700000000000001");
 		assertThat(linha.getAgrupamento2().getDescricao()).isEqualTo("UBS A");
+		assertThat(linha.getAgrupamento3().getIdentificador() + " " + linha.getAgrupamento3().getDescricao()).isEqualTo("4205407 Florianópolis");
 		assertThat(linha.getConsolidadosPorCompetencia().stream().map(v -> v.getCompetencia() + "=" + v.getNumConsolidados()))
 				.containsExactly("202401=2", "202403=1");
 		assertThat(linha.getTotalConsolidados()).isEqualTo(3L);
@@ -211,10 +250,6 @@ class RelatorioProducaoServicesTest {
 
 	@Test
 	void dimensionLookupsFindTheModelRowsAndAnUnknownKeyIsAServerError() {
-		final DimensaoMunicipio municipio = new DimensaoMunicipio();
-		municipio.setIbge("4205407");
-		municipio.setNome("Florianópolis");
-		em.persist(municipio);
 		assertThat(dimensaoLookup.lookupDimensaoMunicipio("4205407")).isEqualTo(municipio.getId());
 		assertThat(dimensaoLookup.lookupDimensaoUnidadeSaude("2222222")).isEqualTo(ubsB.getId());
 		assertThat(dimensaoLookup.lookupDimensaoCbo("225142")).isEqualTo(cbo.getId());
@@ -268,6 +303,7 @@ class RelatorioProducaoServicesTest {
 
 	private void vacina(DimensaoTempo tempo, DimensaoUnidadeSaude ubs, DimensaoSexo sexo) {
 		FatoVacinacao fato = new FatoVacinacao();
+		fato.setDimensaoMunicipio(municipio);
 		fato.setDimensaoTempo(tempo);
 		fato.setDimensaoUnidadeSaude(ubs);
 		fato.setDimensaoSexo(sexo);

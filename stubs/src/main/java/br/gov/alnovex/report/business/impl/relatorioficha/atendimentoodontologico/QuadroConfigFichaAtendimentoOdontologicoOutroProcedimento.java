@@ -10,7 +10,7 @@ import org.springframework.stereotype.Component;
 public class QuadroConfigFichaAtendimentoOdontologicoOutroProcedimento extends QuadroConfigLista {
 
 	public QuadroConfigFichaAtendimentoOdontologicoOutroProcedimento() {
-		super(null, null, null);
+		super(FichaFato.ATENDIMENTO_ODONTOLOGICO_PROCEDIMENTOS, "dimensaoProcedimento", "codigoProcedimento", "sum(f.quantidadeProcedimentos)");
 	}
 
 }

@@ -2,15 +2,22 @@
 package br.gov.alnovex.report.business.impl.relatorioficha.atividadecoletiva;
 
 import br.gov.alnovex.report.business.impl.relatorioficha.commons.FichaFato;
-import br.gov.alnovex.report.business.impl.relatorioficha.commons.QuadroConfigLista;
+import br.gov.alnovex.report.business.impl.relatorioficha.commons.QuadroConfigMarcacoes;
 
 import org.springframework.stereotype.Component;
 
 @Component
-public class QuadroConfigRelatorioAtividadeColetivaTemasReuniao extends QuadroConfigLista {
+public class QuadroConfigRelatorioAtividadeColetivaTemasReuniao extends QuadroConfigMarcacoes {
 
 	public QuadroConfigRelatorioAtividadeColetivaTemasReuniao() {
-		super(null, null, null);
+		super(new FichaFato[] { FichaFato.ATIVIDADE_COLETIVA_INTERNA },
+				"Questões administrativas / funcionamento", "temasReuniao.temaReuniaoQuestoesAdministrativasFuncionamento",
+				"Processos de trabalho", "temasReuniao.temaReuniaoProcessosDeTrabalho",
+				"Diagnóstico do território / monitoramento do território", "temasReuniao.temaReuniaoDiagnosticoDoTerritorioMonitoramentoDoTerritorio",
+				"Planejamento / monitoramento das ações da equipe", "temasReuniao.temaReuniaoPlanejamentoMonitoramentoDasAcoesDaEquipe",
+				"Discussão de caso / projeto terapêutico singular", "temasReuniao.temaReuniaoDiscussaoDeCasoProjetoTerapeuticoSingular",
+				"Educação permanente", "temasReuniao.temaReuniaoEducacaoPermanente",
+				"Outros", "temasReuniao.temaReuniaoOutros");
 	}
 
 }

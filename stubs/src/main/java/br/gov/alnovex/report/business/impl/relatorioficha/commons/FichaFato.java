@@ -7,6 +7,8 @@ import br.gov.alnovex.report.common.api.painelquadrosfichas.PainelFichasQuadroTy
 import br.gov.alnovex.report.common.api.painelquadrosfichas.RelatorioFichaSeletor;
 import br.ufsc.bridge.pec.model.relatorio.DimensaoTempo;
 import br.ufsc.bridge.pec.model.relatorio.FatoAtividadeColetiva;
+import br.ufsc.bridge.pec.model.relatorio.FatoAtividadeColetivaExt;
+import br.ufsc.bridge.pec.model.relatorio.FatoAtividadeColetivaInt;
 import br.ufsc.bridge.pec.model.relatorio.FatoProcedAtend;
 import br.ufsc.bridge.pec.model.relatorio.FatoProcedAtendProced;
 import br.ufsc.bridge.pec.model.relatorio.FatoVacinacao;
@@ -45,6 +47,8 @@ public enum FichaFato {
 	ATENDIMENTO_ODONTOLOGICO_PROCEDIMENTOS(FatoAtendOdontoProced.class, "f.coDimTempo", "dimensaoMunicipio", "dimensaoUnidadeSaude1", "dimensaoEquipe1", "dimensaoCbo1", "dimensaoProfissional1", "dimensaoSexo", "dimensaoFaixaEtaria"),
 	ATENDIMENTO_DOMICILIAR(FatoAtendimentoDomiciliar.class, "f.coDimTempo", null, "dimensaoUnidadeSaude1", "dimensaoEquipe1", "dimensaoCbo1", "dimensaoProfissional1", null, null),
 	ATIVIDADE_COLETIVA(FatoAtividadeColetiva.class, "f.dimensaoTempo.id", "dimensaoMunicipio", "dimensaoUnidadeSaude", "dimensaoEquipe", "dimensaoCbo", "dimensaoProfissional", null, null),
+	ATIVIDADE_COLETIVA_EXTERNA(FatoAtividadeColetivaExt.class, "f.dimensaoTempo.id", "dimensaoMunicipio", "dimensaoUnidadeSaude", "dimensaoEquipe", "dimensaoCbo", "dimensaoProfissional", null, null),
+	ATIVIDADE_COLETIVA_INTERNA(FatoAtividadeColetivaInt.class, "f.dimensaoTempo.id", "dimensaoMunicipio", "dimensaoUnidadeSaude", "dimensaoEquipe", "dimensaoCbo", "dimensaoProfissional", null, null),
 	PROCEDIMENTO_INDIVIDUALIZADO(FatoProcedAtend.class, "f.dimensaoTempo.id", "dimensaoMunicipio", "dimensaoUnidadeSaude", "dimensaoEquipe", "dimensaoCbo", "dimensaoProfissional", "dimensaoSexo", "dimensaoFaixaEtaria"),
 	PROCEDIMENTO_INDIVIDUALIZADO_PROCEDIMENTOS(FatoProcedAtendProced.class, "f.coDimTempo", null, null, null, null, null, null, null),
 	VISITA_DOMICILIAR(FatoVisitaDomiciliar.class, "f.dimensaoTempo.id", null, "dimensaoUnidadeSaude", "dimensaoEquipe", "dimensaoCbo", "dimensaoProfissional", "dimensaoSexo", null);

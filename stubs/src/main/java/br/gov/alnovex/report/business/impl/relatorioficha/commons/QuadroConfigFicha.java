@@ -41,6 +41,10 @@ public abstract class QuadroConfigFicha<T> {
 		return this.ficha.consultar(this.entityManager, select, joins, groupBy, orderBy, seletor);
 	}
 
+	protected List<Object[]> consultar(FichaFato outra, String select, RelatorioFichaSeletor seletor) {
+		return outra.consultar(this.entityManager, select, null, null, null, seletor);
+	}
+
 	protected static Long asLong(Object valor) {
 		return valor == null ? 0L : ((Number) valor).longValue();
 	}

@@ -2,15 +2,19 @@
 package br.gov.alnovex.report.business.impl.relatorioficha.visitadomiciliar;
 
 import br.gov.alnovex.report.business.impl.relatorioficha.commons.FichaFato;
-import br.gov.alnovex.report.business.impl.relatorioficha.commons.QuadroConfigLista;
+import br.gov.alnovex.report.business.impl.relatorioficha.commons.QuadroConfigMarcacoes;
 
 import org.springframework.stereotype.Component;
 
 @Component
-public class QuadroConfigRelatorioVisitaDomiciliarMotivoVisitaControleAmbientalVetorial extends QuadroConfigLista {
+public class QuadroConfigRelatorioVisitaDomiciliarMotivoVisitaControleAmbientalVetorial extends QuadroConfigMarcacoes {
 
 	public QuadroConfigRelatorioVisitaDomiciliarMotivoVisitaControleAmbientalVetorial() {
-		super(null, null, null);
+		super(new FichaFato[] { FichaFato.VISITA_DOMICILIAR },
+				"Ação educativa", "motivoVisitaDomiciliar.controleAmbientalVetorialVisitaDomiciliar.stAcaoEducativa",
+				"Imóvel com foco", "motivoVisitaDomiciliar.controleAmbientalVetorialVisitaDomiciliar.stImovelFoco",
+				"Ação mecânica", "motivoVisitaDomiciliar.controleAmbientalVetorialVisitaDomiciliar.stAcaoMecanica",
+				"Tratamento focal", "motivoVisitaDomiciliar.controleAmbientalVetorialVisitaDomiciliar.stTratamentoFocal");
 	}
 
 }
