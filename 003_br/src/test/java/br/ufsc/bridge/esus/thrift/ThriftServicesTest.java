@@ -18,6 +18,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TMultiplexedProtocol;
@@ -85,13 +86,17 @@ class ThriftServicesTest {
 
 	@Test
 	void aFullPoolAnswers503() throws Exception {
+		final CountDownLatch started = new CountDownLatch(1);
 		final CountDownLatch release = new CountDownLatch(1);
-		for (int i = 0; i < 500 && integracaoHttpThreadPool.getActiveCount() + integracaoHttpThreadPool.getQueue().size() > 0; i++) {
-			Thread.sleep(10);
-		}
-		integracaoHttpThreadPool.execute(() -> await(release));
-		integracaoHttpThreadPool.execute(() -> await(release));
+		// The pool's one thread may still be ending an earlier call: the first task waits in the queue until the thread
+		// takes it, and only then is the second queued, so the pool is full (one running, one queued) whatever ran before.
+		integracaoHttpThreadPool.execute(() -> {
+			started.countDown();
+			await(release);
+		});
 		try {
+			assertThat(started.await(10, TimeUnit.SECONDS)).isTrue();
+			integracaoHttpThreadPool.execute(() -> await(release));
 			final HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port + "/esus/services").openConnection();
 			connection.setRequestMethod("POST");
 			connection.setDoOutput(true);

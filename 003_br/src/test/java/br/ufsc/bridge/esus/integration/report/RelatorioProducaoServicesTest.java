@@ -51,6 +51,7 @@ import javax.persistence.PersistenceContext;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.aop.support.AopUtils;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -146,7 +147,7 @@ class RelatorioProducaoServicesTest {
 				.containsExactly(1L, 1L, 0L);
 		filtro.setDimsSexo(Collections.singletonList(DimSexoEnum.FEMININO));
 		assertThat(rows(vacinacao.getQuadroResumoProducao(filtro))).containsExactly("Total=1");
-		everyBoardAnswers(vacinacao, filtro);
+		assertThat(everyBoardAnswers(vacinacao, filtro)).isEqualTo(5);
 	}
 
 	@Test
@@ -221,9 +222,11 @@ class RelatorioProducaoServicesTest {
 		assertThat(rows(visita.getQuadroMotivoVisitaGeral(filtro))).contains("Visita periódica=1", "Busca ativa: vacina=1", "Outros=0");
 		assertThat(rows(visita.getQuadroMotivoVisitaAcompanhamento(filtro))).contains("Gestante=1", "Puérpera=0");
 		assertThat(rows(visita.getQuadroMotivoVisitaControleAmbientalVetorial(filtro))).contains("Imóvel com foco=1", "Ação mecânica=0");
+		int quadros = 0;
 		for (Object service : Arrays.asList(atendimentoIndividual, odonto, domiciliar, atividadeColetiva, procedimentos, visita)) {
-			everyBoardAnswers(service, filtro);
+			quadros += everyBoardAnswers(service, filtro);
 		}
+		assertThat(quadros).as("the 61 boards less vacinação's 5").isEqualTo(56);
 	}
 
 	@Test
@@ -279,14 +282,17 @@ class RelatorioProducaoServicesTest {
 		etlLock.assertLockProcessamentoProducao();
 	}
 
-	private static void everyBoardAnswers(Object service, RelatorioProducaoFiltro filtro) throws Exception {
-		for (Method quadro : service.getClass().getInterfaces()[0].getMethods()) {
+	/** Calls each getQuadro… of the service's interface; answers how many it called. */
+	private static int everyBoardAnswers(Object service, RelatorioProducaoFiltro filtro) throws Exception {
+		Method[] quadros = AopUtils.getTargetClass(service).getInterfaces()[0].getMethods();
+		for (Method quadro : quadros) {
 			try {
 				assertThat(quadro.invoke(service, filtro)).as(quadro.getName()).isNotNull();
 			} catch (InvocationTargetException e) {
 				throw new AssertionError(quadro.getName(), e.getCause());
 			}
 		}
+		return quadros.length;
 	}
 
 	private static List<String> rows(List<RelatorioProducaoItemDto> items) {
