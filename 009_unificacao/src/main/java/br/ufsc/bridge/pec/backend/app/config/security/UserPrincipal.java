@@ -8,8 +8,18 @@ public class UserPrincipal {
 
 	private final Usuario usuario;
 
+	private final Long lotacaoId;
+
+	private final Long lotacaoSupervisoraId;
+
 	public UserPrincipal(final Usuario usuario) {
+		this(usuario, null, null);
+	}
+
+	public UserPrincipal(final Usuario usuario, final Long lotacaoId, final Long lotacaoSupervisoraId) {
 		this.usuario = usuario;
+		this.lotacaoId = lotacaoId;
+		this.lotacaoSupervisoraId = lotacaoSupervisoraId;
 	}
 
 	public Usuario getUsuario() {
@@ -18,6 +28,14 @@ public class UserPrincipal {
 
 	public String getUsername() {
 		return usuario.getLogin();
+	}
+
+	/**
+	 * The lotação the user acts in: the supervisor's when the user works under supervision (an intern), else the
+	 * user's own.
+	 */
+	public Long getLotacaoSupervisoraOrLotacaoId() {
+		return lotacaoSupervisoraId != null ? lotacaoSupervisoraId : lotacaoId;
 	}
 
 	/**
