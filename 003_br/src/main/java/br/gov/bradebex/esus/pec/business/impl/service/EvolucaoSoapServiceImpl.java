@@ -73,7 +73,7 @@ public class EvolucaoSoapServiceImpl {
 	}
 
 	private Map<String, Object> cabecalho(final HistoricoCabecalhoPageSeletor seletor, final String titulo) {
-		final List<Object[]> rows = this.em.createQuery("select ap.dataHorarioInicio, p.nome, u.nome from AtendimentoProfissional ap"
+		final List<Object[]> rows = this.em.createQuery("select ap.dataHorarioInicio, coalesce(p.nomeSocial, p.nomeCivil), u.nome from AtendimentoProfissional ap"
 				+ " left join ap.lotacao l left join l.profissional p left join l.unidadeSaude u where ap.id = :id", Object[].class)
 				.setParameter("id", seletor.getAtendimentoProfissionalId())
 				.getResultList();

@@ -78,7 +78,7 @@ public class PuericulturaServiceImpl {
 		if (lotacaoId == null) {
 			return null;
 		}
-		final List<Object[]> rows = this.em.createQuery("select p.nome, u.nome from Lotacao l left join l.profissional p"
+		final List<Object[]> rows = this.em.createQuery("select coalesce(p.nomeSocial, p.nomeCivil), u.nome from Lotacao l left join l.profissional p"
 				+ " left join l.unidadeSaude u where l.id = :id", Object[].class)
 				.setParameter("id", lotacaoId)
 				.getResultList();

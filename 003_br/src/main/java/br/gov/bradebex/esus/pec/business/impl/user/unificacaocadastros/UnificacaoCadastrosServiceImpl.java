@@ -14,7 +14,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import javax.persistence.EntityManager;
-import javax.persistence.LockModeType;
 import javax.persistence.PersistenceContext;
 import javax.persistence.metamodel.Attribute;
 import javax.persistence.metamodel.EntityType;
@@ -84,7 +83,7 @@ public class UnificacaoCadastrosServiceImpl {
 	}
 
 	private Cidadao cidadao(final Long id) {
-		final Cidadao cidadao = this.em.find(Cidadao.class, id, LockModeType.PESSIMISTIC_WRITE);
+		final Cidadao cidadao = this.em.find(Cidadao.class, id);
 		if (cidadao == null) {
 			throw new IllegalArgumentException("Cidadão não encontrado: " + id);
 		}
