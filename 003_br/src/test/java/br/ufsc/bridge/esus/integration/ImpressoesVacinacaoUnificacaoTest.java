@@ -50,7 +50,7 @@ import org.springframework.transaction.annotation.Transactional;
 /**
  * J12 through the service beans of the started application, on rows each test makes (rolled back after it).
  */
-@SpringBootTest(classes = EsusStandaloneApplication.class)
+@SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @Transactional
 class ImpressoesVacinacaoUnificacaoTest {
 
