@@ -20,6 +20,7 @@ import lombok.Setter;
 import org.hibernate.annotations.Type;
 
 import java.util.Set;
+import java.util.List;
 
 @Getter
 @Setter
@@ -49,5 +50,9 @@ public class EvolucaoAvaliacao {
 	@OneToMany
 	@JoinColumn(name = "CO_EVOLUCAO_AVALIACAO")
 	private Set<TipoVigSaudeBucal> tipoVigilancia;
+
+	@OneToMany
+	@JoinColumn(name = "CO_EVOLUCAO_AVALIACAO")
+	private List<EvolucaoAvaliacaoCiapCid> ciapsCids;
 
 }

@@ -20,6 +20,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import org.hibernate.annotations.Type;
+import java.time.Instant;
 
 @Getter
 @Setter
@@ -53,5 +54,8 @@ public class LembreteEvolucao {
 	@Enumerated(EnumType.STRING)
 	@Column(name = "DS_VISIBILIDADE_LEMBRETE")
 	private VisibilidadeLembrete visibilidadeLembrete;
+
+	@Column(name = "DT_EVOLUCAO")
+	private Instant data;
 
 }

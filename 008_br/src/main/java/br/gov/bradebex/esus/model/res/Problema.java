@@ -68,7 +68,7 @@ public class Problema {
 	@Column(name = "CO_ULTIMO_PROBLEMA_EVOLUCAO", insertable = false, updatable = false)
 	private Long ultimaEvolucaoId;
 
-	@Column(name = "DS_UUID")
+	@Column(name = "NU_UUID_PROBLEMA")
 	private String uuid;
 
 }

@@ -37,19 +37,19 @@ public class ProblemaEvolucao {
 	@Column(name = "CO_ATEND_PROF", insertable = false, updatable = false)
 	private Long atendimentoProfissionalId;
 
-	@Column(name = "NU_CODIGO_SEQUENCIAL_EVOLUCAO")
+	@Column(name = "CO_SEQUENCIAL_EVOLUCAO")
 	private Long codigoSequencialEvolucao;
 
-	@Column(name = "DS_CODIGO_UNICO_EVOLUCAO")
+	@Column(name = "CO_UNICO_EVOLUCAO")
 	private String codigoUnicoEvolucao;
 
 	@Column(name = "CO_UNICO_PROBLEMA")
 	private Long coUnicoProblema;
 
-	@Column(name = "DT_DATA_FIM")
+	@Column(name = "DT_FIM_PROBLEMA")
 	private LocalDate dataFim;
 
-	@Column(name = "DT_DATA_INICIO")
+	@Column(name = "DT_INICIO_PROBLEMA")
 	private LocalDate dataInicio;
 
 	@Id
@@ -69,11 +69,11 @@ public class ProblemaEvolucao {
 	@Column(name = "ST_POSSUI_CID")
 	private Boolean possuiCid;
 
-	@Enumerated(EnumType.STRING)
-	@Column(name = "DS_SITUACAO")
+	@Enumerated(EnumType.ORDINAL)
+	@Column(name = "CO_SITUACAO_PROBLEMA")
 	private SituacaoProblemaEnum situacao;
 
-	@Column(name = "NU_SITUACAO_PROBLEMA_ID")
+	@Column(name = "CO_SITUACAO_PROBLEMA", insertable = false, updatable = false)
 	private Integer situacaoProblemaId;
 
 }

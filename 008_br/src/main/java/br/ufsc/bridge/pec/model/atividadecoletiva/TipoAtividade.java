@@ -10,6 +10,9 @@ import javax.persistence.Table;
 
 import lombok.Getter;
 import lombok.Setter;
+import javax.persistence.EnumType;
+import javax.persistence.Enumerated;
+import br.ufsc.bridge.pec.model.enums.TipoAtividadeEnum;
 
 @Getter
 @Setter
@@ -25,4 +28,9 @@ public class TipoAtividade {
 
 	@Column(name = "NO_TIPO_ATIVIDADE")
 	private String nome;
+
+	@Enumerated(EnumType.STRING)
+	@Column(name = "TP_ATIVIDADE")
+	private TipoAtividadeEnum atividade;
+
 }

@@ -51,7 +51,7 @@ public class CondicoesSaudeAutorreferidas {
 	private Set<DoencaRinsAutorreferido> doencaRins;
 
 	@ManyToMany(fetch = FetchType.LAZY)
-	@JoinTable(name = "RL_CONDICOES_SAUDE_AUTORREFERIDAS_DOENCA_RESPIRATORIA_AUTORREFERIDO", joinColumns = @JoinColumn(name = "CO_CONDICOES_SAUDE_AUTORREFERIDAS"), inverseJoinColumns = @JoinColumn(name = "CO_DOENCA_RESPIRATORIA_AUTORREFERIDO"))
+	@JoinTable(name = "RL_CONDICOES_SAUDE_AUTORREFERIDAS_DOENCA_RESPIRATORIA", joinColumns = @JoinColumn(name = "CO_CONDICOES_SAUDE_AUTORREFERIDAS"), inverseJoinColumns = @JoinColumn(name = "CO_DOENCA_RESPIRATORIA_AUTORREFERIDO"))
 	private Set<DoencaRespiratoriaAutorreferido> doencasRespiratorias;
 
 	@Id

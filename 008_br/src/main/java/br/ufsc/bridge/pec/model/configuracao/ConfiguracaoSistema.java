@@ -30,9 +30,9 @@ public class ConfiguracaoSistema {
 	@Column(name = "VL_BINARIO")
 	private byte[] valorBinario;
 
-	@Column(name = "VL_INTEIRO")
+	@Column(name = "DS_INTEIRO")
 	private Integer valorInteiro;
 
-	@Column(name = "VL_STRING")
+	@Column(name = "DS_TEXTO")
 	private String valorString;
 }

@@ -5,9 +5,9 @@ import br.ufsc.bridge.pec.model.common.GetDbEnumById;
 
 public enum SituacaoProblemaEnum implements EnumId<Long> {
 
-	ATIVO(1L, "Ativo"),
-	LATENTE(2L, "Latente"),
-	RESOLVIDO(3L, "Resolvido");
+	ATIVO(0L, "Ativo"),
+	LATENTE(1L, "Latente"),
+	RESOLVIDO(2L, "Resolvido");
 
 	private final Long id;
 	private final String descricao;

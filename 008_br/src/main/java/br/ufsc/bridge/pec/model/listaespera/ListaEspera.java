@@ -53,20 +53,20 @@ public class ListaEspera {
 	private Equipe equipe;
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_LISTA_ESPERA")
-	@SequenceGenerator(name = "SQ_LISTA_ESPERA", sequenceName = "SQ_LISTA_ESPERA", allocationSize = 1)
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_TBLISTAESPERA_COSEQ")
+	@SequenceGenerator(name = "SQ_TBLISTAESPERA_COSEQ", sequenceName = "SQ_TBLISTAESPERA_COSEQ", allocationSize = 1)
 	@Column(name = "CO_SEQ_LISTA_ESPERA")
 	private Long id;
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_LISTA_ESPERA_TIPO_ATENDIMENTO")
+	@JoinColumn(name = "CO_LISTA_ESPERA_TIPO_ATEND")
 	private ListaEsperaTipoAtendimento listaEsperaTipoAtendimento;
 
 	@Column(name = "DS_MOTIVO_ESPERA")
 	private String motivoEspera;
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_LISTA_ESPERA_MOTIVO_SAIDA")
+	@JoinColumn(name = "CO_MOTIVO_SAIDA")
 	private ListaEsperaMotivoSaida motivoSaida;
 
 	@Column(name = "DS_OBSERVACAO_SAIDA")

@@ -23,18 +23,18 @@ public class ImunobiologicoFabricante {
 	@Column(name = "ST_ATIVO")
 	private Boolean ativo;
 
-	@Column(name = "CO_RNDS")
+	@Column(name = "CO_FABRICANTE_RNDS")
 	private String codigoRnds;
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_IMUNOBIOLOGICO_FABRICANTE")
-	@SequenceGenerator(name = "SQ_IMUNOBIOLOGICO_FABRICANTE", sequenceName = "SQ_IMUNOBIOLOGICO_FABRICANTE", allocationSize = 1)
-	@Column(name = "CO_SEQ_IMUNOBIOLOGICO_FABRICANTE")
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_IMUNOBIOLOGICFBRCNT_CSQMNFB")
+	@SequenceGenerator(name = "SQ_IMUNOBIOLOGICFBRCNT_CSQMNFB", sequenceName = "SQ_IMUNOBIOLOGICFBRCNT_CSQMNFB", allocationSize = 1)
+	@Column(name = "CO_SEQ_IMUNOBIOLOGICO_FABRCNT")
 	private Long id;
 
-	@Column(name = "NO_IMUNOBIOLOGICO_FABRICANTE")
+	@Column(name = "NO_FABRICANTE")
 	private String nome;
 
-	@Column(name = "NO_IMUNOBIOLOGICO_FABRICANTE_FILTRO")
+	@Column(name = "NO_FABRICANTE_FILTRO")
 	private String nomeFiltro;
 }

@@ -41,13 +41,13 @@ public class ModeloPersonalizado {
 	@Column(name = "ST_PUBLICO")
 	private Boolean isPublico;
 
-	@Column(name = "DS_MODELO")
+	@Column(name = "DS_MODELO_PERSONALIZADO")
 	private String modelo;
 
 	@Column(name = "NO_MODELO_PERSONALIZADO")
 	private String nome;
 
-	@Enumerated(EnumType.STRING)
+	@Enumerated(EnumType.ORDINAL)
 	@Column(name = "TP_MODULO")
 	private TipoModuloEnum tipoModulo;
 }

@@ -34,7 +34,7 @@ public class AdministradorMunicipal extends AtorPapel {
 	private Instant dataInativacao;
 
 	@Type(type = "org.hibernate.type.NumericBooleanType")
-	@Column(name = "ST_INSTALACAO_CONCLUIDA")
+	@Column(name = "ST_INSTALACAO_TERMINADA")
 	private Boolean instalacaoConcluida;
 
 	@ManyToOne(fetch = FetchType.LAZY)

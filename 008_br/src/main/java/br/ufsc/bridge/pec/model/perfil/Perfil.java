@@ -31,13 +31,16 @@ import org.hibernate.annotations.Type;
 public class Perfil {
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_PERFIL")
-	@SequenceGenerator(name = "SQ_PERFIL", sequenceName = "SQ_PERFIL", allocationSize = 1)
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_PERFIL_COSEQPERFIL")
+	@SequenceGenerator(name = "SQ_PERFIL_COSEQPERFIL", sequenceName = "SQ_PERFIL_COSEQPERFIL", allocationSize = 1)
 	@Column(name = "CO_SEQ_PERFIL")
 	private Long id;
 
 	@Column(name = "NO_PERFIL")
 	private String nome;
+
+	@Column(name = "NO_PERFIL_FILTRO")
+	private String nomeFiltro;
 
 	@Enumerated(EnumType.STRING)
 	@Column(name = "NO_PERFIL_PADRAO")

@@ -21,8 +21,8 @@ import lombok.Setter;
 public class PerfilRecurso {
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_PERFIL_RECURSO")
-	@SequenceGenerator(name = "SQ_PERFIL_RECURSO", sequenceName = "SQ_PERFIL_RECURSO", allocationSize = 1)
+	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_PERFILREC_COSEQPERFILREC")
+	@SequenceGenerator(name = "SQ_PERFILREC_COSEQPERFILREC", sequenceName = "SQ_PERFILREC_COSEQPERFILREC", allocationSize = 1)
 	@Column(name = "CO_SEQ_PERFIL_RECURSO")
 	private Long id;
 

@@ -16,7 +16,7 @@ import org.hibernate.annotations.Type;
 public class AtividadeColetivaTemasReuniao implements Serializable {
 
 	@Type(type = "org.hibernate.type.NumericBooleanType")
-	@Column(name = "ST_TEMA_REUNIAO_DIAGNOSTICO_DO_TERRITORIO_MONITORAMENTO_DO_TERRITORIO")
+	@Column(name = "ST_TEMA_REUNIAO_DIAGNOSTICO_MONITORAMENTO_TERRITORIO")
 	private Boolean temaReuniaoDiagnosticoDoTerritorioMonitoramentoDoTerritorio;
 
 	@Type(type = "org.hibernate.type.NumericBooleanType")

@@ -172,6 +172,6 @@ public class FatoIvcf {
 	@Column(name = "NU_RESULTADO")
 	private Integer resultado;
 
-	@Column(name = "DS_UUID_FICHA")
+	@Column(name = "NU_UUID_FICHA")
 	private String uuidFicha;
 }

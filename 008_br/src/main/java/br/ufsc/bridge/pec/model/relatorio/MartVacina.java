@@ -55,4 +55,8 @@ public class MartVacina {
 
 	@Column(name = "DS_SG_IMUNOBIOLOGICO")
 	private String sgImunobiologico;
+
+	@Column(name = "NU_IDADE_GESTACIONAL_SEMANAS")
+	private Integer nuIdadeGestacionalSemanas;
+
 }

@@ -64,7 +64,7 @@ public class UnidadeSaude {
 	private String nomeFiltro;
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_SUBTIPO_UNIDADE_SAUDE")
+	@JoinColumn(name = "CO_SUBTP_UNIDADE_SAUDE")
 	private SubtipoUnidadeSaude subtipo;
 
 	@Column(name = "DS_TELEFONE1")

@@ -161,4 +161,67 @@ public class CdsCadastroDomiciliar {
 	@JoinColumn(name = "CO_UF_ALDEIA")
 	private UF ufAldeia;
 
+	@Column(name = "DS_BAIRRO")
+	private String bairro;
+
+	@Column(name = "DS_CARGO_INSTITUICAO")
+	private String cargoInstituicao;
+
+	@Column(name = "DS_CEP")
+	private String cep;
+
+	@Column(name = "NU_CNS_RESPONSAVEL_TECNICO")
+	private String cnsResponsavelTecnico;
+
+	@Column(name = "DS_COMPLEMENTO")
+	private String complemento;
+
+	@Column(name = "DS_COMPLEMENTO_FILTRO")
+	private String complementoFiltro;
+
+	@Column(name = "DS_FONE_REFERENCIA")
+	private String foneReferencia;
+
+	@Column(name = "DS_FONE_RESIDENCIA")
+	private String foneResidencia;
+
+	@Column(name = "DS_LOGRADOURO")
+	private String logradouro;
+
+	@Column(name = "DS_LOGRADOURO_FILTRO")
+	private String logradouroFiltro;
+
+	@Column(name = "DS_MICROAREA")
+	private String microarea;
+
+	@Column(name = "NO_INSTITUICAO_PERMANENCIA")
+	private String nomeInstituicaoPermanencia;
+
+	@Column(name = "NO_RESPONSAVEL_TECNICO")
+	private String nomeResponsavelTecnico;
+
+	@Column(name = "NU_CDS_DOMICILIO")
+	private String numero;
+
+	@Column(name = "NU_RESIDENCIA_INDIGENA")
+	private String numeroResidenciaIndigena;
+
+	@Column(name = "DS_PONTO_REFERENCIA")
+	private String pontoReferencia;
+
+	@Column(name = "DS_RG_RECUSA_CADASTRO")
+	private String rgRecusaCadastro;
+
+	@Column(name = "NU_TELEFONE_RESPONSAVEL_TECNICO")
+	private String telefoneResponsavelTecnico;
+
+	@Column(name = "DS_UUID")
+	private String uuid;
+
+	@Column(name = "DS_UUID_DOMICILIO")
+	private String uuidDomicilio;
+
+	@Column(name = "DS_VERSAO_FICHA")
+	private String versaoFicha;
+
 }

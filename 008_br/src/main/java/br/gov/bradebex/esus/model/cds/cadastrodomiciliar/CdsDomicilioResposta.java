@@ -49,4 +49,7 @@ public class CdsDomicilioResposta {
 	@JoinColumn(name = "CO_PERGUNTA_DETALHE")
 	private PerguntaDetalhe perguntaDetalhe;
 
+	@Column(name = "DS_RESPOSTA")
+	private String resposta;
+
 }

@@ -19,6 +19,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 import org.hibernate.annotations.Type;
+import java.time.Instant;
 
 @Getter
 @Setter
@@ -58,5 +59,8 @@ public class Atestado {
 
 	@Column(name = "NU_TIPO_ID")
 	private Long tipoId;
+
+	@Column(name = "DT_AFASTAMENTO")
+	private Instant dataAfastamento;
 
 }

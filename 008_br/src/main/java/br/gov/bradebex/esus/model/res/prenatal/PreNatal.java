@@ -29,7 +29,7 @@ import java.util.Date;
 @Table(name = "TB_PRE_NATAL")
 public class PreNatal {
 
-	private static final String SEQUENCE = "SQ_PRE_NATAL";
+	private static final String SEQUENCE = "SQ_PRENATAL_COSEQPRENATAL";
 
 	@Type(type = "org.hibernate.type.NumericBooleanType")
 	@Column(name = "ST_ALTO_RISCO")
@@ -39,7 +39,7 @@ public class PreNatal {
 	private Long coUnicoPreNatal;
 
 	@Temporal(TemporalType.TIMESTAMP)
-	@Column(name = "DT_DATA_DESFECHO")
+	@Column(name = "DT_DESFECHO")
 	private Date dataDesfecho;
 
 	@Type(type = "org.hibernate.type.NumericBooleanType")
@@ -67,11 +67,11 @@ public class PreNatal {
 	private Long prontuarioId;
 
 	@ManyToOne(fetch = FetchType.LAZY)
-	@JoinColumn(name = "CO_TIPO_GRAVIDEZ")
+	@JoinColumn(name = "TP_GRAVIDEZ")
 	private TipoGravidez tipoGravidez;
 
 	@Temporal(TemporalType.TIMESTAMP)
-	@Column(name = "DT_ULTIMO_DUM")
+	@Column(name = "DT_ULTIMA_MENSTRUACAO")
 	private Date ultimoDum;
 
 }

@@ -109,4 +109,8 @@ public class FatoAtendIndividualProcedimento {
 
 	@Column(name = "NU_UUID_FICHA")
 	private String nuUuidFicha;
+
+	@Column(name = "NU_ATENDIMENTO")
+	private Integer nuAtendimento;
+
 }
