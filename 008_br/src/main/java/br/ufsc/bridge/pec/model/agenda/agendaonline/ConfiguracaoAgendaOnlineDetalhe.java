@@ -37,7 +37,7 @@ public class ConfiguracaoAgendaOnlineDetalhe {
 	@Id
 	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "SQ_CFG_AGENDA_ONLINE_DETALHE")
 	@SequenceGenerator(name = "SQ_CFG_AGENDA_ONLINE_DETALHE", sequenceName = "SQ_CFG_AGENDA_ONLINE_DETALHE", allocationSize = 1)
-	@Column(name = "CO_SEQ_CFG_AGENDA_ONLINE_DETALHE")
+	@Column(name = "CO_SEQ_CFG_AGENDA_ONLINE_DTLH")
 	private Long id;
 
 	@ManyToOne(fetch = FetchType.LAZY)
