@@ -34,7 +34,7 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Stores fichas received from outside (upload, Thrift services) as received transport data: one
- * RecebimentoLote a call (origin RECEBIDO_ONLINE), and for each ficha its DadoTransp, DadoTranspRecebido and RecebimentoItem.
+ * RecebimentoLote a call (origin RECEBIDO_ONLINE unless given), and for each ficha its DadoTransp, DadoTranspRecebido and RecebimentoItem.
  * A batch with any invalid ficha is refused whole.
  */
 @Service
@@ -49,7 +49,14 @@ public class RecebimentoDadoTransporteService {
 	@Transactional(rollbackFor = TransportValidationException.class)
 	public List<String> receber(final List<DadoTransporteThrift> dados, final Long credencialId, final String nomeArquivo)
 			throws TransportValidationException {
-		final Long tipoOrigem = TipoOrigemDadoTransporteEnum.RECEBIDO_ONLINE.getId();
+		return receber(dados, credencialId, nomeArquivo, TipoOrigemDadoTransporteEnum.RECEBIDO_ONLINE);
+	}
+
+	/** As above, for fichas that reached this installation the way {@code origem} says (e.g. a zip imported). */
+	@Transactional(rollbackFor = TransportValidationException.class)
+	public List<String> receber(final List<DadoTransporteThrift> dados, final Long credencialId, final String nomeArquivo,
+			final TipoOrigemDadoTransporteEnum origem) throws TransportValidationException {
+		final Long tipoOrigem = origem.getId();
 		validar(dados);
 		final RecebimentoLote lote = new RecebimentoLote();
 		lote.setDataRecebimento(Instant.now());

@@ -1,5 +1,7 @@
 package br.gov.bradebex.esus.transport.service.api.enviodados.transmitir;
 
+import br.gov.bradebex.esus.async.AsyncJobConsumer;
+import br.gov.bradebex.esus.async.AsyncMessageListener;
 import br.gov.bradebex.esus.async.JobAlreadyStartedException;
 
 /**
@@ -13,4 +15,7 @@ public interface EnvioDadosTransmitirAsyncService {
 	void start(boolean enviar) throws JobAlreadyStartedException;
 
 	boolean isRunning();
+
+	/** Hears the end of each run (a TransportAsyncMessage). */
+	AsyncJobConsumer subscribe(AsyncMessageListener listener);
 }

@@ -1,0 +1,6 @@
+package br.ufsc.bridge.pec.backend.integration;
+
+public interface ConfiguracaoIntegrationEsusService {
+
+	void reload();
+}
