@@ -8,22 +8,22 @@ import br.ufsc.bridge.pec.model.auditoria.AuditoriaRevisao.SituacaoProcessamento
 
 import java.time.Instant;
 import java.util.List;
-import java.util.stream.Collectors;
+import java.util.Map;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
-import javax.persistence.metamodel.EntityType;
 
-import org.hibernate.envers.AuditReader;
+import org.hibernate.Hibernate;
 import org.hibernate.envers.AuditReaderFactory;
+import org.hibernate.envers.CrossTypeRevisionChangesReader;
 import org.hibernate.envers.RevisionType;
-import org.hibernate.envers.query.AuditEntity;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Draws audit events from the pending revisions of the audited entities marked {@link AuditoriaEventosTable}:
- * one ACAO event a change (the entity, what was done, its id), dated as the revision.
+ * one ACAO event a change (the entity, what was done, its id), dated as the revision. The entities a revision
+ * changed are those its REVCHANGES rows name, so revisions from before that table hold no events.
  */
 @Service
 public class AuditoriaEventosProcessamentoService {
@@ -49,24 +49,23 @@ public class AuditoriaEventosProcessamentoService {
 		if (revisoes.isEmpty()) {
 			return 0;
 		}
-		final List<Integer> ids = revisoes.stream().map(AuditoriaRevisao::getId).collect(Collectors.toList());
-		final AuditReader reader = AuditReaderFactory.get(this.em);
+		final CrossTypeRevisionChangesReader mudancas = AuditReaderFactory.get(this.em).getCrossTypeRevisionChangesReader();
 		int eventos = 0;
-		for (final EntityType<?> entidade : this.em.getMetamodel().getEntities()) {
-			final Class<?> classe = entidade.getJavaType();
-			if (!classe.isAnnotationPresent(AuditoriaEventosTable.class) || !reader.isEntityClassAudited(classe)) {
-				continue;
-			}
-			for (final Object mudanca : reader.createQuery().forRevisionsOfEntity(classe, false, true)
-					.add(AuditEntity.revisionNumber().in(ids)).getResultList()) {
-				final Object[] linha = (Object[]) mudanca;
-				final AuditoriaEvento evento = new AuditoriaEvento();
-				evento.setDataHora(Instant.ofEpochMilli(((AuditoriaRevisao) linha[1]).getTimestamp()));
-				evento.setTipo(AuditoriaEventosTipoEnum.ACAO.ordinal());
-				evento.setCodigoRegistroAfetado(String.valueOf(this.em.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(linha[0])));
-				evento.setDetalhes(classe.getSimpleName() + " " + acao((RevisionType) linha[2]));
-				this.em.persist(evento);
-				eventos++;
+		for (final AuditoriaRevisao revisao : revisoes) {
+			for (final Map.Entry<RevisionType, List<Object>> porTipo : mudancas.findEntitiesGroupByRevisionType(revisao.getId()).entrySet()) {
+				for (final Object entidade : porTipo.getValue()) {
+					final Class<?> classe = Hibernate.getClass(entidade);
+					if (!classe.isAnnotationPresent(AuditoriaEventosTable.class)) {
+						continue;
+					}
+					final AuditoriaEvento evento = new AuditoriaEvento();
+					evento.setDataHora(Instant.ofEpochMilli(revisao.getTimestamp()));
+					evento.setTipo(AuditoriaEventosTipoEnum.ACAO.ordinal());
+					evento.setCodigoRegistroAfetado(String.valueOf(this.em.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(entidade)));
+					evento.setDetalhes(classe.getSimpleName() + " " + acao(porTipo.getKey()));
+					this.em.persist(evento);
+					eventos++;
+				}
 			}
 		}
 		revisoes.forEach(revisao -> revisao.setSituacao(SituacaoProcessamento.PROCESSADO));
