@@ -49,4 +49,5 @@ struct CadastroDomiciliarThrift {
 	9: optional bool statusGeradoAutomaticamente;
 	10: optional string uuid;
 	11: optional i32 tpCdsOrigem;
+	12: optional string uuidFichaOriginadora;
 }

@@ -17,4 +17,9 @@ public enum Sexo {
 		return descricao;
 	}
 
+	/** The code of the sex in the CDS fichas: its position in this enum. */
+	public Long getId() {
+		return (long) ordinal();
+	}
+
 }

@@ -14,4 +14,13 @@ public final class DateUtils {
 		return localDate == null ? null : Date.from(localDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
 	}
 
+	/** The same day at 12:00 in the system zone; null stays null. */
+	public static Date atNoon(Date date) {
+		return date == null ? null : Date.from(date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant());
+	}
+
+	public static Date todayAtNoon() {
+		return atNoon(new Date());
+	}
+
 }

@@ -1,6 +1,8 @@
 package br.gov.bradebex.esus.model.cds.cadastrodomiciliar;
 
 import br.gov.bradebex.esus.model.cds.CdsProfissional;
+import br.gov.bradebex.esus.dto.transport.DataTransportFicha;
+import br.gov.bradebex.esus.dto.transport.HasDataTransportFicha;
 import br.gov.bradebex.esus.model.cds.StatusFichaEnum;
 import br.ufsc.bridge.pec.model.endereco.Localidade;
 import br.ufsc.bridge.pec.model.endereco.TipoEndereco;
@@ -39,7 +41,7 @@ import java.util.List;
 @Setter
 @Entity
 @Table(name = "TB_CDS_DOMICILIO")
-public class CdsCadastroDomiciliar {
+public class CdsCadastroDomiciliar implements HasDataTransportFicha {
 
 	private static final String SEQUENCE = "SQ_CDS_DOMICILIO";
 
@@ -161,4 +163,39 @@ public class CdsCadastroDomiciliar {
 	@JoinColumn(name = "CO_UF_ALDEIA")
 	private UF ufAldeia;
 
+
+	@Column(name = "DS_UUID")
+	private String uuid;
+
+	@Column(name = "DS_UUID_DOMICILIO")
+	private String uuidDomicilio;
+
+	@Column(name = "DS_VERSAO_FICHA")
+	private String versaoFicha;
+
+	@Column(name = "DS_CEP")
+	private String cep;
+
+	@Column(name = "DS_BAIRRO")
+	private String bairro;
+
+	@Column(name = "DS_LOGRADOURO")
+	private String logradouro;
+
+	@Column(name = "NU_DOMICILIO")
+	private String numero;
+
+	@Column(name = "DS_COMPLEMENTO")
+	private String complemento;
+
+	@Column(name = "DS_PONTO_REFERENCIA")
+	private String pontoReferencia;
+
+	@Column(name = "DS_MICROAREA")
+	private String microarea;
+
+	@Override
+	public DataTransportFicha getDataTransport() {
+		return DataTransportFicha.of(this::setVersaoFicha, this::setStFicha);
+	}
 }

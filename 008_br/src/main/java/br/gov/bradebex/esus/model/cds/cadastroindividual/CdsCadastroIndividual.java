@@ -2,6 +2,8 @@ package br.gov.bradebex.esus.model.cds.cadastroindividual;
 
 import br.gov.bradebex.esus.model.cds.CdsProfissional;
 import br.gov.bradebex.esus.model.cds.CidadaoResposta;
+import br.gov.bradebex.esus.dto.transport.DataTransportFicha;
+import br.gov.bradebex.esus.dto.transport.HasDataTransportFicha;
 import br.gov.bradebex.esus.model.cds.StatusFichaEnum;
 import br.ufsc.bridge.pec.model.cbo.Cbo;
 import br.ufsc.bridge.pec.model.common.Etnia;
@@ -40,7 +42,7 @@ import java.util.Set;
 @Setter
 @Entity
 @Table(name = "TB_CDS_CADASTRO_INDIVIDUAL")
-public class CdsCadastroIndividual {
+public class CdsCadastroIndividual implements HasDataTransportFicha {
 
 	private static final String SEQUENCE = "SQ_CDS_CADASTRO_INDIVIDUAL";
 
@@ -230,4 +232,9 @@ public class CdsCadastroIndividual {
 	@Column(name = "DS_VERSAO_FICHA")
 	private String versaoFicha;
 
+
+	@Override
+	public DataTransportFicha getDataTransport() {
+		return DataTransportFicha.of(this::setVersaoFicha, this::setStFicha);
+	}
 }

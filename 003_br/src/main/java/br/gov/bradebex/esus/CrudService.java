@@ -1,0 +1,27 @@
+package br.gov.bradebex.esus;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Saves an entity: a new one is inserted, one already stored is merged.
+ */
+@Service
+public class CrudService {
+
+	@PersistenceContext
+	private EntityManager em;
+
+	@Transactional
+	public <T> T save(final T entity) {
+		final Object id = em.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(entity);
+		if (id == null || em.contains(entity)) {
+			em.persist(entity);
+			return entity;
+		}
+		return em.merge(entity);
+	}
+}
