@@ -7,7 +7,8 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Saves an entity: a new one is inserted, one already stored is merged.
+ * Saves an entity: a new one (no id yet, or a primitive id still 0) is inserted, one already stored
+ * is merged.
  */
 @Service
 public class CrudService {
@@ -18,7 +19,7 @@ public class CrudService {
 	@Transactional
 	public <T> T save(final T entity) {
 		final Object id = em.getEntityManagerFactory().getPersistenceUnitUtil().getIdentifier(entity);
-		if (id == null || em.contains(entity)) {
+		if (id == null || Long.valueOf(0).equals(id) || em.contains(entity)) {
 			em.persist(entity);
 			return entity;
 		}
