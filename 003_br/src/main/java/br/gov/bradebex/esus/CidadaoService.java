@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.persistence.EntityManager;
+import javax.persistence.EntityNotFoundException;
 import javax.persistence.PersistenceContext;
 
 import org.apache.commons.lang3.StringUtils;
@@ -17,27 +18,47 @@ import org.springframework.transaction.annotation.Transactional;
  * Reads citizens (TB_CIDADAO) and their unification groups (TB_CIDADAO_GRUPO).
  */
 @Service
-@Transactional(readOnly = true)
 public class CidadaoService {
 
 	@PersistenceContext
 	private EntityManager em;
+
+	@Transactional(readOnly = true)
+	public CidadaoInfoDto getCidadaoInfoDto(final Long cidadaoId) {
+		final Cidadao cidadao = cidadaoId == null ? null : this.em.find(Cidadao.class, cidadaoId);
+		if (cidadao == null) {
+			throw new EntityNotFoundException("Cidadão não encontrado: " + cidadaoId);
+		}
+		final CidadaoInfoDto dto = new CidadaoInfoDto();
+		dto.setId(cidadao.getId());
+		dto.setNome(cidadao.getNome());
+		dto.setNomeSocial(cidadao.getNomeSocial());
+		dto.setCns(cidadao.getCns());
+		dto.setCpf(cidadao.getCpf());
+		dto.setDataNascimento(cidadao.getDataNascimento());
+		dto.setSexo(cidadao.getSexo());
+		dto.setNomeMae(cidadao.getNomeMae());
+		return dto;
+	}
 
 	public Cidadao getCidadaoById(final Long id) {
 		return em.find(Cidadao.class, id);
 	}
 
 	/** The active citizen with this CNS, or null. */
+	@Transactional(readOnly = true)
 	public CidadaoForm getCidadaoFormByCns(final String cns) {
 		return StringUtils.isBlank(cns) ? null : first("c.cns = :doc", cns);
 	}
 
 	/** The active citizen whose CPF or CNS is the value given, or null. */
+	@Transactional(readOnly = true)
 	public CidadaoForm lookupCidadaoFormByCpfCns(final String cpfCns) {
 		return StringUtils.isBlank(cpfCns) ? null : first("(c.cpf = :doc or c.cns = :doc)", cpfCns);
 	}
 
 	/** The CNS of the citizens unified into this one. */
+	@Transactional(readOnly = true)
 	public Set<String> listCnsCidadaoUnificado(final Long cidadaoId) {
 		return new HashSet<>(em.createQuery("select g.cns from CidadaoGrupo g where g.cidadaoMaster.id = :id and g.cns is not null", String.class)
 				.setParameter("id", cidadaoId).getResultList());
