@@ -1,15 +1,12 @@
 package br.gov.bradebex.esus.transport.common.dadotransp;
 
-import lombok.Getter;
-import lombok.Setter;
+import lombok.Data;
 
 /**
- * The envelope of one serialized ficha (as DadoTransporteThrift carries it), before it is stored as a DadoTransp.
+ * The envelope of one serialized ficha: its kind, unit, team, municipality and version.
  */
-@Getter
-@Setter
+@Data
 public class DadoTransporteTransport {
-
 	private String uuidDadoSerializado;
 	private Long tipoDadoSerializado;
 	private String cnesDadoSerializado;

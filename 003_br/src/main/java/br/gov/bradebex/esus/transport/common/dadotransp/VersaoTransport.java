@@ -1,36 +1,27 @@
 package br.gov.bradebex.esus.transport.common.dadotransp;
 
-import lombok.EqualsAndHashCode;
-import lombok.Getter;
+import lombok.AllArgsConstructor;
+import lombok.Data;
 
 /**
- * The version of a serialized ficha, "major.minor.revision".
+ * A transport version "major.minor.revision".
  */
-@Getter
-@EqualsAndHashCode
+@Data
+@AllArgsConstructor
 public class VersaoTransport {
+	private int major;
+	private int minor;
+	private int revision;
 
-	private final int major;
-	private final int minor;
-	private final int revision;
-
-	public VersaoTransport(final int major, final int minor, final int revision) {
-		this.major = major;
-		this.minor = minor;
-		this.revision = revision;
-	}
-
-	/** "5.2.0" → 5, 2, 0; a missing part counts as 0. */
 	public static VersaoTransport buildFromString(final String versao) {
-		final String[] partes = versao.trim().split("\\.");
-		return new VersaoTransport(parte(partes, 0), parte(partes, 1), parte(partes, 2));
+		final String[] partes = versao.split("\\.");
+		if (partes.length != 3) {
+			throw new IllegalArgumentException("Versão inválida: " + versao);
+		}
+		return new VersaoTransport(Integer.parseInt(partes[0]), Integer.parseInt(partes[1]), Integer.parseInt(partes[2]));
 	}
 
 	public String asString() {
-		return this.major + "." + this.minor + "." + this.revision;
-	}
-
-	private static int parte(final String[] partes, final int indice) {
-		return indice < partes.length ? Integer.parseInt(partes[indice]) : 0;
+		return major + "." + minor + "." + revision;
 	}
 }

@@ -1,6 +1,8 @@
 package br.gov.bradebex.esus.model.cds.cadastrodomiciliar;
 
 import br.gov.bradebex.esus.model.cds.CdsProfissional;
+import br.gov.bradebex.esus.dto.transport.DataTransportFicha;
+import br.gov.bradebex.esus.dto.transport.HasDataTransportFicha;
 import br.gov.bradebex.esus.model.cds.StatusFichaEnum;
 import br.ufsc.bridge.pec.model.endereco.Localidade;
 import br.ufsc.bridge.pec.model.endereco.TipoEndereco;
@@ -39,7 +41,7 @@ import java.util.List;
 @Setter
 @Entity
 @Table(name = "TB_CDS_DOMICILIO")
-public class CdsCadastroDomiciliar {
+public class CdsCadastroDomiciliar implements HasDataTransportFicha {
 
 	private static final String SEQUENCE = "SQ_CDS_DOMICILIO";
 
@@ -224,4 +226,8 @@ public class CdsCadastroDomiciliar {
 	@Column(name = "DS_VERSAO_FICHA")
 	private String versaoFicha;
 
+	@Override
+	public DataTransportFicha getDataTransport() {
+		return DataTransportFicha.of(this::setVersaoFicha, this::setStFicha);
+	}
 }

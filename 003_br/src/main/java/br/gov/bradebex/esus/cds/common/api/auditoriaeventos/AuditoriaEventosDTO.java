@@ -3,16 +3,13 @@ package br.gov.bradebex.esus.cds.common.api.auditoriaeventos;
 import br.ufsc.bridge.pec.model.auditoria.AuditoriaEventosTipoEnum;
 import br.ufsc.bridge.pec.model.auditoria.AuditoriaEventosTipoRegistroAfetadoEnum;
 
-import lombok.Getter;
-import lombok.Setter;
+import lombok.Data;
 
 /**
- * One audit event to record: its kind, the record it touched, what was done and the user who did it.
+ * An audit event to be recorded (TB_AUDITORIA_EVENTO).
  */
-@Getter
-@Setter
+@Data
 public class AuditoriaEventosDTO {
-
 	private AuditoriaEventosTipoEnum tipo;
 	private String detalhes;
 	private AuditoriaEventosTipoRegistroAfetadoEnum tipoRegistroAfetado;

@@ -12,7 +12,7 @@ import javax.persistence.PersistenceContext;
 import org.springframework.stereotype.Service;
 
 /**
- * Builds the DadoTransp of a validated ficha (not persisted: the caller persists it).
+ * Builds the stored transport data (TB_DADO_TRANSP) of a ficha; the caller persists it.
  */
 @Service
 public class DadoRecebidoService {
@@ -20,21 +20,22 @@ public class DadoRecebidoService {
 	@PersistenceContext
 	private EntityManager em;
 
-	/** {@code competencia} is that of received data (null for a ficha made here); {@code tipoOrigem} a TipoOrigemDadoTransporte id. */
-	public DadoTransp createDadoTransp(final DadoRecebidoCompetencia competencia, final DadoTransporteTransport dado, final Long tipoOrigem) {
+	public DadoTransp createDadoTransp(final DadoRecebidoCompetencia competencia, final DadoTransporteTransport dado,
+			final Long tipoOrigem) {
 		final DadoTransp dadoTransp = new DadoTransp();
 		dadoTransp.setUuidDadoSerializado(dado.getUuidDadoSerializado());
+		dadoTransp.setUuidFicha(dado.getUuidDadoSerializado());
 		dadoTransp.setCodIbge(dado.getCodIbge());
 		dadoTransp.setCnesDadoSerializado(dado.getCnesDadoSerializado());
 		dadoTransp.setIneDadoSerializado(dado.getIneDadoSerializado());
-		dadoTransp.setVersao(dado.getVersao().asString());
 		dadoTransp.setDadoSerializado(dado.getDadoSerializado());
+		dadoTransp.setVersao(dado.getVersao().asString());
 		dadoTransp.setRevisao(dado.getRevisao());
-		dadoTransp.setValidado(true);
 		dadoTransp.setCancelado(Boolean.TRUE.equals(dado.getCancelado()));
+		dadoTransp.setValidado(true);
+		dadoTransp.setTipoDadoTransporte(em.getReference(TipoDadoTransporte.class, dado.getTipoDadoSerializado()));
+		dadoTransp.setTipoOrigemDadoTransp(em.getReference(TipoOrigemDadoTransporte.class, tipoOrigem));
 		dadoTransp.setDadoRecebidoCompetencia(competencia);
-		dadoTransp.setTipoDadoTransporte(this.em.getReference(TipoDadoTransporte.class, dado.getTipoDadoSerializado()));
-		dadoTransp.setTipoOrigemDadoTransp(this.em.getReference(TipoOrigemDadoTransporte.class, tipoOrigem));
 		return dadoTransp;
 	}
 }
