@@ -1,10 +1,14 @@
 package br.ufsc.bridge.pec.backend.common.util;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
 public final class DateUtils {
+
+	private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
 
 	private DateUtils() {
 	}
@@ -12,6 +16,11 @@ public final class DateUtils {
 	/** The start of the day in the system zone; null stays null. */
 	public static Date asDate(LocalDate localDate) {
 		return localDate == null ? null : Date.from(localDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
+	}
+
+	/** dd/MM/yyyy HH:mm:ss in the system zone; null stays null. */
+	public static String formatDateTime(Instant instant) {
+		return instant == null ? null : DATE_TIME.format(instant.atZone(ZoneId.systemDefault()));
 	}
 
 }
