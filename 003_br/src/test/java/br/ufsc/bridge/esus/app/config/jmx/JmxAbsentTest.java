@@ -10,12 +10,14 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ApplicationContext;
+import org.springframework.test.annotation.DirtiesContext;
 
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 
 /** Without spring.boot.admin.client.url neither operations bean exists nor is registered. */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = "spring.jmx.enabled=true")
+@DirtiesContext
 class JmxAbsentTest {
 
 	@Autowired
