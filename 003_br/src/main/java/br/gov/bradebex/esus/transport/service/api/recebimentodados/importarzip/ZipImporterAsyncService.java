@@ -7,17 +7,15 @@ import br.gov.bradebex.esus.async.JobAlreadyStartedException;
 import br.gov.bradebex.esus.transport.common.generated.thrift.DadoTransporteThrift;
 import br.gov.bradebex.esus.transport.exception.zip.ZipImportException;
 import br.gov.bradebex.esus.transport.service.impl.recebimentodados.RecebimentoDadoTransporteService;
+import br.gov.bradebex.esus.transport.service.impl.recebimentodados.onlineexterno.RecebimentoOnlineExternoService;
 import br.ufsc.bridge.pec.backend.integration.model.ImportacaoZipState.StatusImportacaoZip;
 import br.ufsc.bridge.pec.model.transmissao.TipoOrigemDadoTransporteEnum;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 import org.apache.thrift.TDeserializer;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -52,7 +50,7 @@ public class ZipImporterAsyncService {
 			publisher.accept(new ZipImportAsyncMessage(StatusImportacaoZip.EM_ANDAMENTO, nomeArquivo));
 			try {
 				final List<DadoTransporteThrift> dados = new ArrayList<>();
-				for (final byte[] entrada : lerZip(bytes)) {
+				for (final byte[] entrada : RecebimentoOnlineExternoService.lerZip(bytes)) {
 					final DadoTransporteThrift dado = new DadoTransporteThrift();
 					new TDeserializer().deserialize(dado, entrada);
 					dados.add(dado);
@@ -63,22 +61,5 @@ public class ZipImporterAsyncService {
 				publisher.accept(new ZipImportAsyncMessage(StatusImportacaoZip.ERRO, e.getMessage()));
 			}
 		}, null);
-	}
-
-	private static List<byte[]> lerZip(final byte[] arquivo) throws ZipImportException {
-		final List<byte[]> entradas = new ArrayList<>();
-		try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(arquivo))) {
-			for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-				if (!entry.isDirectory()) {
-					entradas.add(zip.readAllBytes());
-				}
-			}
-		} catch (final IOException e) {
-			throw new ZipImportException("Arquivo zip inválido.", e);
-		}
-		if (entradas.isEmpty()) {
-			throw new ZipImportException("Arquivo zip sem fichas.");
-		}
-		return entradas;
 	}
 }

@@ -49,7 +49,8 @@ public class RecebimentoOnlineExternoService {
 		return dado;
 	}
 
-	private static List<byte[]> lerZip(final byte[] arquivo) throws ZipImportException {
+	/** The non-directory entries of a zip; none, or a broken zip, is refused. */
+	public static List<byte[]> lerZip(final byte[] arquivo) throws ZipImportException {
 		final List<byte[]> entradas = new ArrayList<>();
 		try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(arquivo))) {
 			for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
