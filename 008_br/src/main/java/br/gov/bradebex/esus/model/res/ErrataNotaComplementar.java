@@ -1,6 +1,9 @@
 package br.gov.bradebex.esus.model.res;
 
 import javax.persistence.Column;
+import javax.persistence.FetchType;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -28,4 +31,12 @@ public class ErrataNotaComplementar {
 	@Column(name = "CO_SEQ_ERRATA_NOTA_COMPLEMENTAR")
 	private Long id;
 
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "CO_ATEND_PROF")
+	private AtendimentoProfissional atendimentoProfissional;
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "CO_LOTACAO")
+	private br.ufsc.bridge.pec.model.lotacao.Lotacao lotacao;
 }
