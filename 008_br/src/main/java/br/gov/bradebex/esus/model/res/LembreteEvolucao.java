@@ -16,6 +16,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
+import com.fasterxml.jackson.annotation.JsonBackReference;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -44,6 +46,7 @@ public class LembreteEvolucao {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "CO_LEMBRETE")
+	@JsonBackReference("Lembrete-evolucao")
 	private Lembrete lembrete;
 
 	@ManyToOne(fetch = FetchType.LAZY)

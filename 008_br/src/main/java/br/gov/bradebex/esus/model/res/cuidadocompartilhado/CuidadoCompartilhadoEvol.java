@@ -16,6 +16,8 @@ import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
+import com.fasterxml.jackson.annotation.JsonBackReference;
+
 import lombok.Getter;
 import lombok.Setter;
 
@@ -52,6 +54,7 @@ public class CuidadoCompartilhadoEvol {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "CO_CUIDADO_COMPARTILHADO")
+	@JsonBackReference(value = "cuidadoCompartilhado-evolucao")
 	private CuidadoCompartilhado cuidadoCompartilhado;
 
 	@Column(name = "DT_DATA_EVOLUCAO")

@@ -1,0 +1,165 @@
+package br.ufsc.bridge.unificacao;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import br.ufsc.bridge.esus.EsusStandaloneApplication;
+import br.ufsc.bridge.pec.data.DAO;
+import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
+import br.ufsc.bridge.pec.model.unificacaobase.q4.QUnificacaoBase;
+import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.info.BuildProperties;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * The receiving installation's HTTP endpoints under /api/unificacaobase (J14), on the started
+ * server: solicitação, offsets, the citizen queue and its scheduled save, the save requests and
+ * their status, finalization, and the refusals.
+ */
+@SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
+		properties = "bridge.unificacao-base.queue-size=1")
+class UnificacaoBaseControllerTest {
+
+	private static final String API = "/api/unificacaobase";
+
+	@Autowired
+	TestRestTemplate http;
+	@Autowired
+	BuildProperties buildProperties;
+	@Autowired
+	UpdateStatusUnificacaoBaseCommand updateStatus;
+	@Autowired
+	JdbcTemplate jdbc;
+	@Autowired
+	DAO dao;
+
+	@Test
+	void aSolicitacaoIsValidatedStoredReadAndCanceled() {
+		final Map<?, ?> incompativel = http.postForObject(API + "/solicitacao", solicitacao(UUID.randomUUID().toString(), "0.0.1"), Map.class);
+		assertThat(incompativel.get("versaoSistema").toString()).contains("0.0.1");
+
+		final String uuid = novaSolicitacao();
+		assertThat(unificacao(uuid).get("status")).isEqualTo("AGUARDANDO_APROVACAO");
+
+		http.postForEntity(API + "/solicitacao/cancelamento", uuid, Void.class);
+		assertThat(http.getForObject(API + "/solicitacao?uuid=" + uuid, Map.class)).isNull();
+	}
+
+	@Test
+	void theOffsetsAnswerOnlyWhileSendingIsAllowedAndAnotherVersionStopsTheUnificacao() {
+		final String uuid = novaSolicitacao();
+		assertThat(offset("/profissional/offset", uuid, buildProperties.getVersion()).getStatusCode()).isEqualTo(HttpStatus.FORBIDDEN);
+
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
+		assertThat(offset("/profissional/offset", uuid, buildProperties.getVersion()).getBody())
+				.containsEntry("offset", 0).containsEntry("commitedOffset", 0).containsEntry("sameVersion", true);
+		assertThat(offset("/cidadao/offset", uuid, buildProperties.getVersion()).getBody()).containsEntry("sameVersion", true);
+
+		assertThat(offset("/cidadao/offset", uuid, "0.0.1").getStatusCode()).isEqualTo(HttpStatus.FORBIDDEN);
+		assertThat(unificacao(uuid).get("status")).isEqualTo("ERRO");
+	}
+
+	@Test
+	void citizensAreQueuedInOffsetOrderAndSaved() throws Exception {
+		final String uuid = novaSolicitacao();
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
+		final String cpf = String.valueOf(10_000_000_000L + System.nanoTime() % 89_999_999_999L);
+
+		assertThat(http.postForEntity(API + "/cidadao", cidadaos("desconhecida", 0, 1, List.of()), Map.class).getStatusCode())
+				.isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
+		assertRefused(http.postForEntity(API + "/cidadao", cidadaos(uuid, 3, 4, List.of()), Map.class), "OFFSET_INVALIDO");
+		assertThat(http.postForEntity(API + "/cidadao", cidadaos(uuid, 0, 1, List.of(cidadao(cpf))), Void.class).getStatusCode())
+				.isEqualTo(HttpStatus.OK);
+		assertRefused(http.postForEntity(API + "/cidadao", cidadaos(uuid, 1, 2, List.of()), Map.class), "FILA_CHEIA");
+
+		await(() -> Integer.valueOf(1).equals(unificacao(uuid).get("offsetCidadao")) ? uuid : null);
+		assertThat(unificacao(uuid).get("status")).isEqualTo("UNIFICANDO_BASES");
+		assertThat(jdbc.queryForObject("select count(*) from tb_cidadao_unificacao_base where nu_cpf = ?", Long.class, cpf)).isOne();
+		assertThat(offset("/cidadao/offset", uuid, buildProperties.getVersion()).getBody()).containsEntry("commitedOffset", 1);
+	}
+
+	@Test
+	void theSavesAreRequestedAndReportTheirStatusAndAreRefusedWhenTheStatusForbids() throws Exception {
+		final String uuid = novaSolicitacao();
+		for (final String save : List.of("/salvarEstagios", "/salvarReservas", "/salvarLotacoesEnvolvidas")) {
+			assertThat(http.postForEntity(API + save, uuid, Map.class).getStatusCode()).isEqualTo(HttpStatus.FORBIDDEN);
+		}
+		updateStatus.execute(StatusUnificacaoBaseEnum.UNIFICANDO_BASES, uuid);
+		for (final String save : List.of("/salvarEstagios", "/salvarReservas", "/salvarLotacoesEnvolvidas")) {
+			assertThat(http.postForEntity(API + save, uuid, Void.class).getStatusCode()).isEqualTo(HttpStatus.OK);
+			await(() -> Boolean.TRUE.equals(http.getForObject(API + save + "/status?idInstalacao=" + uuid, Boolean.class)) ? save : null);
+		}
+	}
+
+	@Test
+	void theFinalizationFinishesAUnificacaoAwaitingIt() throws Exception {
+		final String uuid = novaSolicitacao();
+		assertThat(http.postForEntity(API + "/finalizaunificacaobase", uuid, Map.class).getStatusCode()).isEqualTo(HttpStatus.FORBIDDEN);
+
+		// the routine finishes only when every unificação allowed to send awaits it: the other tests' ones are refused
+		final QUnificacaoBase q = QUnificacaoBase.unificacaoBase;
+		updateStatus.execute(StatusUnificacaoBaseEnum.REPROVADA, dao.queryFactory().select(q.id).from(q)
+				.where(q.status.in(StatusUnificacaoBaseEnum.getStatusEnvioPermitido())).fetch());
+		updateStatus.execute(StatusUnificacaoBaseEnum.UNIFICANDO_BASES, uuid);
+		assertThat(http.postForEntity(API + "/finalizaunificacaobase", uuid, Void.class).getStatusCode()).isEqualTo(HttpStatus.OK);
+		await(() -> "BASE_UNIFICADA".equals(unificacao(uuid).get("status")) ? uuid : null);
+	}
+
+	private String novaSolicitacao() {
+		final String uuid = UUID.randomUUID().toString();
+		final Map<?, ?> errors = http.postForObject(API + "/solicitacao", solicitacao(uuid, buildProperties.getVersion()), Map.class);
+		assertThat(errors.get("versaoSistema")).isNull();
+		return uuid;
+	}
+
+	private Map<?, ?> unificacao(final String uuid) {
+		return http.getForObject(API + "/solicitacao?uuid=" + uuid, Map.class);
+	}
+
+	private ResponseEntity<Map> offset(final String path, final String uuid, final String version) {
+		return http.postForEntity(API + path, Map.of("uuid", uuid, "version", version), Map.class);
+	}
+
+	private static void assertRefused(final ResponseEntity<Map> response, final String error) {
+		assertThat(response.getStatusCode()).isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
+		assertThat(response.getBody().get("message").toString()).contains(error);
+	}
+
+	private static Map<String, Object> solicitacao(final String uuid, final String versao) {
+		return Map.of("uuid", uuid, "nomeInstalacao", "Instalação local", "versaoSistema", versao, "dataImportacaoCnesByLocalidade", Map.of());
+	}
+
+	private static Map<String, Object> cidadaos(final String uuid, final long lastOffset, final long offset, final List<?> cidadaos) {
+		return Map.of("idInstalacao", uuid, "lastOffset", lastOffset, "offset", offset, "cidadaos", cidadaos);
+	}
+
+	private static Map<String, Object> cidadao(final String cpf) {
+		return Map.of("cidadaoMasterId", 901, "prontuarioId", 902,
+				"cidadao", Map.of("id", 901, "nome", "Joana Lima", "cpf", cpf),
+				"prontuario", Map.of("id", 902),
+				"cidadaoGrupo", List.of(), "historicosUnificacao", List.of());
+	}
+
+	private static <T> T await(final Supplier<T> condition) throws InterruptedException {
+		final Instant limite = Instant.now().plus(Duration.ofSeconds(20));
+		T value;
+		while ((value = condition.get()) == null) {
+			assertThat(Instant.now()).isBefore(limite);
+			Thread.sleep(200);
+		}
+		return value;
+	}
+}
