@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
+import br.ufsc.bridge.unificacao.service.recebimento.OffsetCacheService;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -38,6 +39,8 @@ class UnificacaoBaseControllerTest {
 	BuildProperties buildProperties;
 	@Autowired
 	UpdateStatusUnificacaoBaseCommand updateStatus;
+	@Autowired
+	OffsetCacheService offsetCacheService;
 
 	@Test
 	void aSolicitacaoIsValidatedStoredReadAndCanceled() {
@@ -69,6 +72,9 @@ class UnificacaoBaseControllerTest {
 	void citizensAreQueuedInOffsetOrder() {
 		final String uuid = novaSolicitacao();
 		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
+		// while a batch of this installation is being saved, the queue only fills
+		assertThat(offsetCacheService.get(uuid)).isNotNull();
+		offsetCacheService.markInTransactionCidadao(uuid);
 
 		assertThat(http.postForEntity(API + "/cidadao", cidadaos("desconhecida", 0, 1, List.of()), Map.class).getStatusCode())
 				.isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
