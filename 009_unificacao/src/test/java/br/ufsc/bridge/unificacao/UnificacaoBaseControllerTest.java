@@ -3,7 +3,9 @@ package br.ufsc.bridge.unificacao;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
+import br.ufsc.bridge.pec.data.DAO;
 import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
+import br.ufsc.bridge.pec.model.unificacaobase.q4.QUnificacaoBase;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
 import br.ufsc.bridge.unificacao.service.recebimento.OffsetCacheService;
 
@@ -21,11 +23,12 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The receiving installation's HTTP endpoints under /api/unificacaobase (J14), on the started
- * server: solicitação, offsets, the citizen queue, the save requests and their status,
- * finalization, and the refusals.
+ * server: solicitação, offsets, the citizen queue and its scheduled save, the save requests and
+ * their status, the finalization routine, and the refusals.
  */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = "bridge.unificacao-base.queue-size=1")
@@ -41,6 +44,10 @@ class UnificacaoBaseControllerTest {
 	UpdateStatusUnificacaoBaseCommand updateStatus;
 	@Autowired
 	OffsetCacheService offsetCacheService;
+	@Autowired
+	JdbcTemplate jdbc;
+	@Autowired
+	DAO dao;
 
 	@Test
 	void aSolicitacaoIsValidatedStoredReadAndCanceled() {
@@ -69,19 +76,28 @@ class UnificacaoBaseControllerTest {
 	}
 
 	@Test
-	void citizensAreQueuedInOffsetOrder() {
-		final String uuid = novaSolicitacao();
-		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
-		// while a batch of this installation is being saved, the queue only fills
-		assertThat(offsetCacheService.get(uuid)).isNotNull();
-		offsetCacheService.markInTransactionCidadao(uuid);
+	void citizensAreQueuedInOffsetOrderAndSaved() throws Exception {
+		final String retida = novaSolicitacao();
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, retida);
+		// while a batch of this installation is being saved, its queue only fills
+		assertThat(offsetCacheService.get(retida)).isNotNull();
+		offsetCacheService.markInTransactionCidadao(retida);
 
 		assertThat(http.postForEntity(API + "/cidadao", cidadaos("desconhecida", 0, 1, List.of()), Map.class).getStatusCode())
 				.isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
-		assertRefused(http.postForEntity(API + "/cidadao", cidadaos(uuid, 3, 4, List.of()), Map.class), "OFFSET_INVALIDO");
-		assertThat(http.postForEntity(API + "/cidadao", cidadaos(uuid, 0, 1, List.of(cidadao("52998224725"))), Void.class).getStatusCode())
+		assertRefused(http.postForEntity(API + "/cidadao", cidadaos(retida, 3, 4, List.of()), Map.class), "OFFSET_INVALIDO");
+		assertThat(http.postForEntity(API + "/cidadao", cidadaos(retida, 0, 1, List.of()), Void.class).getStatusCode()).isEqualTo(HttpStatus.OK);
+		assertRefused(http.postForEntity(API + "/cidadao", cidadaos(retida, 1, 2, List.of()), Map.class), "FILA_CHEIA");
+
+		final String uuid = novaSolicitacao();
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
+		final String cpf = String.valueOf(10_000_000_000L + System.nanoTime() % 89_999_999_999L);
+		assertThat(http.postForEntity(API + "/cidadao", cidadaos(uuid, 0, 1, List.of(cidadao(cpf))), Void.class).getStatusCode())
 				.isEqualTo(HttpStatus.OK);
-		assertRefused(http.postForEntity(API + "/cidadao", cidadaos(uuid, 1, 2, List.of()), Map.class), "FILA_CHEIA");
+		await(() -> Integer.valueOf(1).equals(unificacao(uuid).get("offsetCidadao")) ? uuid : null);
+		assertThat(unificacao(uuid).get("status")).isEqualTo("UNIFICANDO_BASES");
+		assertThat(jdbc.queryForObject("select count(*) from tb_cidadao_unificacao_base where nu_cpf = ?", Long.class, cpf)).isOne();
+		assertThat(offset("/cidadao/offset", uuid, buildProperties.getVersion()).getBody()).containsEntry("commitedOffset", 1);
 	}
 
 	@Test
@@ -98,14 +114,17 @@ class UnificacaoBaseControllerTest {
 	}
 
 	@Test
-	void theFinalizationWaitsForEveryUnificacaoStillSending() {
+	void theFinalizationFinishesAUnificacaoAwaitingIt() throws Exception {
 		final String uuid = novaSolicitacao();
 		assertThat(http.postForEntity(API + "/finalizaunificacaobase", uuid, Map.class).getStatusCode()).isEqualTo(HttpStatus.FORBIDDEN);
 
-		updateStatus.execute(StatusUnificacaoBaseEnum.UNIFICANDO_BASES, novaSolicitacao());
+		// the routine finishes only when every unificação allowed to send awaits it: the other tests' ones are refused
+		final QUnificacaoBase q = QUnificacaoBase.unificacaoBase;
+		updateStatus.execute(StatusUnificacaoBaseEnum.REPROVADA, dao.queryFactory().select(q.id).from(q)
+				.where(q.status.in(StatusUnificacaoBaseEnum.getStatusEnvioPermitido())).fetch());
 		updateStatus.execute(StatusUnificacaoBaseEnum.UNIFICANDO_BASES, uuid);
 		assertThat(http.postForEntity(API + "/finalizaunificacaobase", uuid, Void.class).getStatusCode()).isEqualTo(HttpStatus.OK);
-		assertThat(unificacao(uuid).get("status")).isEqualTo("AGUARDANDO_FINALIZACAO");
+		await(() -> "BASE_UNIFICADA".equals(unificacao(uuid).get("status")) ? uuid : null);
 	}
 
 	private String novaSolicitacao() {
