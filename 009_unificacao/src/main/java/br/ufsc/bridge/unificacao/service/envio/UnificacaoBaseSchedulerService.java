@@ -18,6 +18,8 @@ import org.springframework.boot.context.event.ApplicationReadyEvent;
 import org.springframework.context.event.EventListener;
 import org.springframework.scheduling.TaskScheduler;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.support.TransactionSynchronization;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.web.reactive.function.client.WebClientResponseException;
 
 /**
@@ -89,9 +91,13 @@ public class UnificacaoBaseSchedulerService {
 	 * Checks the request's status on the central installation until it is approved (APROVADO) or
 	 * refused (CANCELADO).
 	 */
-	public synchronized void programarVerificacaoStatus() {
-		cancelaRotinaAprovacao();
-		verificacaoStatus = taskScheduler.scheduleWithFixedDelay(this::verificarStatus, INTERVALO);
+	public void programarVerificacaoStatus() {
+		aposCommit(() -> {
+			synchronized (this) {
+				cancelaRotinaAprovacao();
+				verificacaoStatus = taskScheduler.scheduleWithFixedDelay(this::verificarStatus, INTERVALO);
+			}
+		});
 	}
 
 	public synchronized void cancelaRotinaAprovacao() {
@@ -105,11 +111,15 @@ public class UnificacaoBaseSchedulerService {
 	 * Starts the sending of the request with that uuid, from its first step; the steps already done
 	 * are found done and passed.
 	 */
-	public synchronized void programarInicioEnvio(final String uuid) {
-		cancelaRotinaEnvio();
-		etapa = Etapa.PROFISSIONAIS;
-		etapaSolicitada = false;
-		envio = taskScheduler.scheduleWithFixedDelay(() -> enviar(uuid), INTERVALO);
+	public void programarInicioEnvio(final String uuid) {
+		aposCommit(() -> {
+			synchronized (this) {
+				cancelaRotinaEnvio();
+				etapa = Etapa.PROFISSIONAIS;
+				etapaSolicitada = false;
+				envio = taskScheduler.scheduleWithFixedDelay(() -> enviar(uuid), INTERVALO);
+			}
+		});
 	}
 
 	/**
@@ -128,6 +138,23 @@ public class UnificacaoBaseSchedulerService {
 			if (pedido != null && pedido.getDataFimUnificacao() == null && envioIniciado()) {
 				programarInicioEnvio(pedido.getUuid());
 			}
+		}
+	}
+
+	/**
+	 * Called inside the transaction that stores the request, a routine starts once it is committed,
+	 * so that its first run finds the request.
+	 */
+	private static void aposCommit(final Runnable routine) {
+		if (TransactionSynchronizationManager.isSynchronizationActive()) {
+			TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
+				@Override
+				public void afterCommit() {
+					routine.run();
+				}
+			});
+		} else {
+			routine.run();
 		}
 	}
 

@@ -1,0 +1,334 @@
+package br.ufsc.bridge.unificacao;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import br.ufsc.bridge.esus.EsusStandaloneApplication;
+import br.ufsc.bridge.pec.backend.app.config.security.UserPrincipal;
+import br.ufsc.bridge.pec.backend.module.graphql.unificacaobase.model.CadastroEnderecoEnvioDto;
+import br.ufsc.bridge.pec.backend.module.graphql.unificacaobase.model.CancelarSolicitacaoEnvioInput;
+import br.ufsc.bridge.pec.backend.module.graphql.unificacaobase.model.InfoCadastroEnvioInput;
+import br.ufsc.bridge.pec.data.DAO;
+import br.ufsc.bridge.pec.model.cbo.Cbo;
+import br.ufsc.bridge.pec.model.enums.StatusPedidoEnvioEnum;
+import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
+import br.ufsc.bridge.pec.model.lotacao.Lotacao;
+import br.ufsc.bridge.pec.model.lotacao.q4.QLotacao;
+import br.ufsc.bridge.pec.model.profissional.Profissional;
+import br.ufsc.bridge.pec.model.profissional.q4.QProfissional;
+import br.ufsc.bridge.pec.model.unidadesaude.UnidadeSaude;
+import br.ufsc.bridge.pec.model.unidadesaude.q4.QUnidadeSaude;
+import br.ufsc.bridge.pec.model.unificacaobase.PedidoEnvioBase;
+import br.ufsc.bridge.pec.model.unificacaobase.UnificacaoBase;
+import br.ufsc.bridge.pec.model.unificacaobase.q4.QPedidoEnvioBase;
+import br.ufsc.bridge.pec.model.unificacaobase.q4.QUnificacaoBase;
+import br.ufsc.bridge.pec.model.usuario.Usuario;
+import br.ufsc.bridge.pec.model.usuario.q4.QUsuario;
+import br.ufsc.bridge.unificacao.commands.solicitacao.UnificacaoBaseLoadQuery;
+import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
+import br.ufsc.bridge.unificacao.service.UnificacaoBaseSolicitacaoService;
+import br.ufsc.bridge.unificacao.service.envio.UnificacaoBaseEnvioClient;
+import br.ufsc.bridge.unificacao.service.envio.UnificacaoBaseEnvioProfissionalService;
+import br.ufsc.bridge.unificacao.service.recebimento.OffsetCacheService;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.boot.info.BuildProperties;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.web.context.WebServerApplicationContext;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.core.env.Environment;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.test.util.ReflectionTestUtils;
+import org.springframework.transaction.support.TransactionTemplate;
+
+/**
+ * The sending installation of a unificação de bases (J15) against a central installation: this
+ * same program started a second time, on a random port and its own database. The local one
+ * registers the central, which accepts the solicitação; the base is then sent until the
+ * unificação ends. Error paths: a wrong password, a full queue, another version, cancelation.
+ */
+@SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
+		properties = "bridge.unificacao-base.batch-prof-envio=1")
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class UnificacaoBaseEnvioTest {
+
+	private static final String LOGIN = "admin.unificacao";
+	private static final String SENHA = "senha-central";
+	private static final String CNES = "9990001";
+	private static final Long CBO = 990001L;
+	private static final List<String> CPFS = List.of("12345678909", "98765432100", "11144477735");
+	private static final List<String> CNS = List.of("700000000000005", "700000000000013", "700000000000021");
+
+	static ConfigurableApplicationContext central;
+	static UserPrincipal admin;
+	static UserPrincipal adminCentral;
+
+	@Autowired
+	UnificacaoBaseSolicitacaoService solicitacaoService;
+	@Autowired
+	UnificacaoBaseEnvioProfissionalService envioProfissionalService;
+	@Autowired
+	UnificacaoBaseEnvioClient client;
+	@Autowired
+	DAO dao;
+	@Autowired
+	TransactionTemplate transaction;
+
+	@BeforeAll
+	static void startCentral(@Autowired final Environment environment, @Autowired final JdbcTemplate jdbc,
+			@Autowired final ApplicationContext local) {
+		final String url = environment.getProperty("spring.datasource.url");
+		final String database = url.substring(url.lastIndexOf('/') + 1) + "_central";
+		if (jdbc.queryForList("select 1 from pg_database where datname = ?", database).isEmpty()) {
+			jdbc.execute("create database " + database);
+		}
+		central = new SpringApplicationBuilder(EsusStandaloneApplication.class).run("--server.port=0",
+				"--spring.datasource.url=" + url.substring(0, url.lastIndexOf('/') + 1) + database, "--spring.jmx.enabled=false",
+				"--spring.activemq.broker-url=vm://central?broker.persistent=false&broker.useJmx=false",
+				"--bridge.unificacao-base.queue-size=1");
+		admin = usuario(local, null);
+		adminCentral = usuario(central, new BCryptPasswordEncoder().encode(SENHA));
+		unidade(local);
+		unidade(central);
+		profissionais(local);
+	}
+
+	@AfterAll
+	static void stopCentral() {
+		central.close();
+	}
+
+	/**
+	 * Each test starts with no request under way on either side.
+	 */
+	@BeforeEach
+	void semSolicitacaoAtiva() {
+		transaction.executeWithoutResult(s -> dao.queryFactory().update(QPedidoEnvioBase.pedidoEnvioBase)
+				.set(QPedidoEnvioBase.pedidoEnvioBase.status, StatusPedidoEnvioEnum.CANCELADO)
+				.where(QPedidoEnvioBase.pedidoEnvioBase.status.notIn(StatusPedidoEnvioEnum.getStatusInativo())).execute());
+		final List<Long> abertas = inCentral(d -> d.queryFactory().select(QUnificacaoBase.unificacaoBase.id).from(QUnificacaoBase.unificacaoBase)
+				.where(QUnificacaoBase.unificacaoBase.status.in(StatusUnificacaoBaseEnum.getStatusEnvioPermitido())).fetch());
+		central.getBean(UpdateStatusUnificacaoBaseCommand.class).execute(StatusUnificacaoBaseEnum.ERRO, abertas);
+	}
+
+	@Test
+	@Order(1)
+	void theCentralAcceptsTheSolicitacaoAndReceivesTheBaseUntilTheUnificacaoEnds() throws Exception {
+		final String uuid = solicitacaoAceita();
+
+		solicitacaoService.iniciarEnvio(admin);
+
+		final PedidoEnvioBase concluido = await(() -> {
+			final PedidoEnvioBase pedido = pedido(uuid);
+			return pedido.getDataFimUnificacao() != null ? pedido : null;
+		}, Duration.ofSeconds(90));
+		assertThat(concluido.getStatus()).isEqualTo(StatusPedidoEnvioEnum.APROVADO);
+		assertThat(centralUnificacao(uuid).getStatus()).isEqualTo(StatusUnificacaoBaseEnum.BASE_UNIFICADA);
+		final List<String> recebidos = inCentral(d -> d.queryFactory().select(QProfissional.profissional.cpf).from(QLotacao.lotacao)
+				.join(QLotacao.lotacao.profissional(), QProfissional.profissional)
+				.join(QLotacao.lotacao.unidadeSaude(), QUnidadeSaude.unidadeSaude)
+				.where(QProfissional.profissional.cpf.in(CPFS), QUnidadeSaude.unidadeSaude.cnes.eq(CNES)).fetch());
+		assertThat(recebidos).containsAll(CPFS);
+	}
+
+	@Test
+	@Order(2)
+	void aWrongPasswordIsRefusedAndNothingIsStored() {
+		final CadastroEnderecoEnvioDto cadastro = solicitacaoService.cadastrarEnderecoEnvio(input("outra"), admin);
+
+		assertThat(cadastro.getErrorLogin()).containsExactly("Usuário e/ou senha incorretos.");
+		assertThat(cadastro.getPedidoEnvioBase()).isNull();
+		assertThat(solicitacaoService.getPedidoEnvioAtivo()).isNull();
+	}
+
+	@Test
+	@Order(3)
+	void aFullQueueStopsTheSendingUntilTheNextRun() throws Exception {
+		final String uuid = solicitacaoAceita();
+
+		envioProfissionalService.envioProfissionalLotacao(pedido(uuid));
+		final Long ultimo = inLocal(d -> d.queryFactory().select(QLotacao.lotacao.profissional().id.max()).from(QLotacao.lotacao).fetchOne());
+		assertThat(central.getBean(OffsetCacheService.class).get(uuid).getOffsetProfissional()).isLessThan(ultimo);
+		assertThat(pedido(uuid).getStatus()).isEqualTo(StatusPedidoEnvioEnum.APROVADO);
+
+		await(() -> {
+			if (envioProfissionalService.verificaEnvioCompleto(pedido(uuid))) {
+				return true;
+			}
+			envioProfissionalService.envioProfissionalLotacao(pedido(uuid));
+			return null;
+		}, Duration.ofSeconds(30));
+	}
+
+	@Test
+	@Order(4)
+	void anotherVersionStopsTheSendingWithErroVersao() throws Exception {
+		final String uuid = solicitacaoAceita();
+		final Object versao = ReflectionTestUtils.getField(client, "buildProperties");
+		final Properties outra = new Properties();
+		outra.setProperty("version", "0.0.1");
+		ReflectionTestUtils.setField(client, "buildProperties", new BuildProperties(outra));
+		try {
+			envioProfissionalService.envioProfissionalLotacao(pedido(uuid));
+		} finally {
+			ReflectionTestUtils.setField(client, "buildProperties", versao);
+		}
+
+		assertThat(pedido(uuid).getStatus()).isEqualTo(StatusPedidoEnvioEnum.ERRO_VERSAO);
+		assertThat(centralUnificacao(uuid).getStatus()).isEqualTo(StatusUnificacaoBaseEnum.ERRO);
+	}
+
+	@Test
+	@Order(5)
+	@SuppressWarnings("unchecked")
+	void aSolicitacaoIsCanceledOnBothSidesAfterTheExpiredSessionIsRenewed() throws Exception {
+		final CadastroEnderecoEnvioDto cadastro = solicitacaoService.cadastrarEnderecoEnvio(input(SENHA), admin);
+		final String uuid = cadastro.getPedidoEnvioBase().getUuid();
+		((Map<String, String>) ReflectionTestUtils.getField(client, "accessTokens")).replaceAll((link, token) -> "expirado");
+
+		final CancelarSolicitacaoEnvioInput cancelar = new CancelarSolicitacaoEnvioInput();
+		cancelar.setSolicitacaoId(cadastro.getPedidoEnvioBase().getId());
+		solicitacaoService.cancelaSolicitacao(cancelar, admin);
+
+		assertThat(pedido(uuid).getStatus()).isEqualTo(StatusPedidoEnvioEnum.CANCELADO);
+		assertThat(centralUnificacao(uuid)).isNull();
+	}
+
+	/**
+	 * Registers the central installation and has it accept the solicitação; the local request is
+	 * APROVADO once the status routine has seen it.
+	 */
+	private String solicitacaoAceita() throws Exception {
+		final CadastroEnderecoEnvioDto cadastro = solicitacaoService.cadastrarEnderecoEnvio(input(SENHA), admin);
+		assertThat(cadastro.isErrorEmpty()).isTrue();
+		final String uuid = cadastro.getPedidoEnvioBase().getUuid();
+		assertThat(pedido(uuid).getStatus()).isEqualTo(StatusPedidoEnvioEnum.AGUARDANDO_APROVACAO);
+		assertThat(centralUnificacao(uuid).getStatus()).isEqualTo(StatusUnificacaoBaseEnum.AGUARDANDO_APROVACAO);
+
+		central.getBean(UnificacaoBaseSolicitacaoService.class).aceitarSolicitacao(centralUnificacao(uuid).getId(), adminCentral);
+		await(() -> StatusPedidoEnvioEnum.APROVADO.equals(pedido(uuid).getStatus()) ? uuid : null, Duration.ofSeconds(15));
+		return uuid;
+	}
+
+	private static InfoCadastroEnvioInput input(final String senha) {
+		final InfoCadastroEnvioInput input = new InfoCadastroEnvioInput();
+		input.setNomeInstalacao("Instalação central");
+		input.setLinkInstalacao("http://localhost:" + ((WebServerApplicationContext) central).getWebServer().getPort() + "/");
+		input.setSenhaInstalacao(senha);
+		return input;
+	}
+
+	private PedidoEnvioBase pedido(final String uuid) {
+		return inLocal(d -> d.queryFactory().selectFrom(QPedidoEnvioBase.pedidoEnvioBase).where(QPedidoEnvioBase.pedidoEnvioBase.uuid.eq(uuid)).fetchOne());
+	}
+
+	private static UnificacaoBase centralUnificacao(final String uuid) {
+		return central.getBean(UnificacaoBaseLoadQuery.class).execute(uuid);
+	}
+
+	private <T> T inLocal(final Function<DAO, T> work) {
+		return transaction.execute(s -> work.apply(dao));
+	}
+
+	private static <T> T inCentral(final Function<DAO, T> work) {
+		return in(central, work);
+	}
+
+	private static <T> T in(final ApplicationContext context, final Function<DAO, T> work) {
+		return context.getBean(TransactionTemplate.class).execute(s -> work.apply(context.getBean(DAO.class)));
+	}
+
+	private static UserPrincipal usuario(final ApplicationContext context, final String senha) {
+		final Usuario usuario = in(context, d -> {
+			Usuario u = d.queryFactory().selectFrom(QUsuario.usuario).where(QUsuario.usuario.login.eq(LOGIN)).fetchFirst();
+			if (u == null) {
+				u = new Usuario();
+				u.setLogin(LOGIN);
+				u.setAceitouTermoTeleinterconsulta(false);
+				d.persist(u);
+			}
+			u.setSenha(senha);
+			return u;
+		});
+		return new UserPrincipal(new UserPrincipal.Usuario(usuario.getId(), LOGIN, "Administrador"));
+	}
+
+	/**
+	 * The same health unit and CBO on both installations.
+	 */
+	private static void unidade(final ApplicationContext context) {
+		in(context, d -> {
+			if (d.find(Cbo.class, CBO) == null) {
+				final Cbo cbo = new Cbo();
+				cbo.setId(CBO);
+				cbo.setNome("MÉDICO DA FAMÍLIA");
+				cbo.setCbo2002("225142");
+				cbo.setDisponivelLotacao(true);
+				d.persist(cbo);
+			}
+			if (d.queryFactory().selectFrom(QUnidadeSaude.unidadeSaude).where(QUnidadeSaude.unidadeSaude.cnes.eq(CNES)).fetchFirst() == null) {
+				final UnidadeSaude unidade = new UnidadeSaude();
+				unidade.setCnes(CNES);
+				unidade.setNome("UBS Centro");
+				unidade.setAtivo(true);
+				d.persist(unidade);
+			}
+			return null;
+		});
+	}
+
+	/**
+	 * Three professionals of the local installation, each with a lotação in that unit.
+	 */
+	private static void profissionais(final ApplicationContext context) {
+		in(context, d -> {
+			final UnidadeSaude unidade = d.queryFactory().selectFrom(QUnidadeSaude.unidadeSaude).where(QUnidadeSaude.unidadeSaude.cnes.eq(CNES)).fetchFirst();
+			for (int i = 0; i < CPFS.size(); i++) {
+				if (d.queryFactory().selectFrom(QProfissional.profissional).where(QProfissional.profissional.cpf.eq(CPFS.get(i))).fetchFirst() == null) {
+					final Profissional profissional = new Profissional();
+					profissional.setCpf(CPFS.get(i));
+					profissional.setCns(CNS.get(i));
+					profissional.setNomeCivil("Profissional " + i);
+					d.persist(profissional);
+					final Lotacao lotacao = new Lotacao();
+					lotacao.setProfissional(profissional);
+					lotacao.setOwner(profissional);
+					lotacao.setUnidadeSaude(unidade);
+					lotacao.setCbo(d.find(Cbo.class, CBO));
+					lotacao.setAtivo(true);
+					lotacao.setImportada(false);
+					d.persist(lotacao);
+				}
+			}
+			return null;
+		});
+	}
+
+	private static <T> T await(final Supplier<T> condition, final Duration timeout) throws InterruptedException {
+		final Instant limite = Instant.now().plus(timeout);
+		T value;
+		while ((value = condition.get()) == null) {
+			assertThat(Instant.now()).isBefore(limite);
+			Thread.sleep(250);
+		}
+		return value;
+	}
+
+}
