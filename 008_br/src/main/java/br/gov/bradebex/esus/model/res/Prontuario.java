@@ -93,9 +93,9 @@ public class Prontuario implements Serializable {
     private Long cidadaoId;
 
     /**
-     * Stored as NUMBER 0 or 1 and mapped to false or true.
+     * Stored as 0 or 1 and mapped to false or true.
      */
-    @Column(name = "ST_CIDADAO_PROCESSADO", columnDefinition = "NUMBER")
+    @Column(name = "ST_CIDADAO_PROCESSADO")
     @Type(type = "org.hibernate.type.NumericBooleanType")
     private Boolean cidadaoProcessado;
 

@@ -115,14 +115,21 @@ public class UnificacaoBaseEnvioClient {
 
 	/**
 	 * The offsets of the professionals ({@code cidadao} false) or of the citizens, with this
-	 * program's version for the central installation to compare.
+	 * program's version for the central installation to compare. When the versions differ the
+	 * central stops the unificação and refuses the call (403): the answer is then empty, no offset
+	 * and no version confirmed.
 	 */
 	public ResponseOffsetPayload postOffset(final String uuid, final boolean cidadao) {
 		final String link = link(uuid);
-		return webClient.post().uri(link + API + (cidadao ? "/cidadao/offset" : "/profissional/offset"))
-				.headers(h -> h.setBearerAuth(token(link, uuid)))
-				.contentType(MediaType.APPLICATION_JSON).bodyValue(new RequestOffsetPayload(uuid, buildProperties.getVersion()))
-				.retrieve().bodyToMono(ResponseOffsetPayload.class).block();
+		try {
+			return webClient.post().uri(link + API + (cidadao ? "/cidadao/offset" : "/profissional/offset"))
+					.headers(h -> h.setBearerAuth(token(link, uuid)))
+					.contentType(MediaType.APPLICATION_JSON).bodyValue(new RequestOffsetPayload(uuid, buildProperties.getVersion()))
+					.retrieve().bodyToMono(ResponseOffsetPayload.class).block();
+		} catch (final WebClientResponseException.Forbidden e) {
+			log.error("A instalação central recusou o envio da solicitação {}", uuid);
+			return new ResponseOffsetPayload();
+		}
 	}
 
 	public void postProfissional(final ProfissionaisPayloadDto payload) throws UnexpectedErrorUnificacaoBase, FilaCheiaErrorUnificacaoBase {
