@@ -26,7 +26,7 @@ import org.springframework.web.reactive.function.client.WebClientResponseExcepti
  * The routines of the sending installation, on the program's TaskScheduler: while the request
  * awaits approval, a check of its status on the central installation; once the administrator
  * starts the sending, the sending itself, one step a run: professionals, the central's saving of
- * estágios, reservas and lotações envolvidas, citizens, transport data, finalization, and the
+ * estágios, reservas and lotações envolvidas, transport data, finalization, and the
  * wait for the central to finish. A step that fails leaves the request in its error status and
  * ends the routine; an expired session is renewed from the refresh token, or the routine ends
  * until the administrator signs in again (restartRoutines).
@@ -38,7 +38,7 @@ public class UnificacaoBaseSchedulerService {
 	private static final Duration INTERVALO = Duration.ofSeconds(1);
 
 	enum Etapa {
-		PROFISSIONAIS, ESTAGIOS, RESERVAS, LOTACOES_ENVOLVIDAS, CIDADAOS, TRANSPORTE, FINALIZACAO, HISTORICO
+		PROFISSIONAIS, ESTAGIOS, RESERVAS, LOTACOES_ENVOLVIDAS, TRANSPORTE, FINALIZACAO, HISTORICO
 	}
 
 	private final TaskScheduler taskScheduler;
@@ -242,9 +242,6 @@ public class UnificacaoBaseSchedulerService {
 				} else if (salvarLotacoesEnvolvidasService.verificaProcessamentoLotacoesEnvolvidasCompleto(pedido)) {
 					proximaEtapa();
 				}
-				break;
-			case CIDADAOS:
-				proximaEtapa();
 				break;
 			case TRANSPORTE:
 				if (envioTransportService.verificaEnvioCompleto(pedido)) {
