@@ -3,6 +3,7 @@ package br.ufsc.bridge.unificacao;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
+import br.ufsc.bridge.pec.backend.app.config.properties.BridgeProperties;
 import br.ufsc.bridge.pec.backend.app.config.security.UserPrincipal;
 import br.ufsc.bridge.pec.backend.module.graphql.unificacaobase.model.CadastroEnderecoEnvioDto;
 import br.ufsc.bridge.pec.backend.module.graphql.unificacaobase.model.CancelarSolicitacaoEnvioInput;
@@ -14,6 +15,7 @@ import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
 import br.ufsc.bridge.pec.model.lotacao.Lotacao;
 import br.ufsc.bridge.pec.model.lotacao.q4.QLotacao;
 import br.ufsc.bridge.pec.model.profissional.Profissional;
+import br.ufsc.bridge.pec.model.transmissao.q4.QDadoTransp;
 import br.ufsc.bridge.pec.model.profissional.q4.QProfissional;
 import br.ufsc.bridge.pec.model.unidadesaude.UnidadeSaude;
 import br.ufsc.bridge.pec.model.unidadesaude.q4.QUnidadeSaude;
@@ -62,10 +64,9 @@ import org.springframework.transaction.support.TransactionTemplate;
  * The sending installation of a unificação de bases (J15) against a central installation: this
  * same program started a second time, on a random port and its own database. The local one
  * registers the central, which accepts the solicitação; the base is then sent until the
- * unificação ends. Error paths: a wrong password, a full queue, another version, cancelation.
+ * unificação ends (professionals, then the transport data). Error paths: a wrong password, a full queue, another version, cancelation.
  */
-@SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-		properties = "bridge.unificacao-base.batch-prof-envio=1")
+@SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class UnificacaoBaseEnvioTest {
 
@@ -77,6 +78,7 @@ class UnificacaoBaseEnvioTest {
 	private static final List<String> CNS = List.of("700000000000005", "700000000000013", "700000000000021");
 
 	static ConfigurableApplicationContext central;
+	static Integer batchProfEnvio;
 	static UserPrincipal admin;
 	static UserPrincipal adminCentral;
 
@@ -91,9 +93,14 @@ class UnificacaoBaseEnvioTest {
 	@Autowired
 	TransactionTemplate transaction;
 
+	/**
+	 * The central runs with a queue of one payload, the local one sends one professional a payload.
+	 */
 	@BeforeAll
 	static void startCentral(@Autowired final Environment environment, @Autowired final JdbcTemplate jdbc,
-			@Autowired final ApplicationContext local) {
+			@Autowired final ApplicationContext local, @Autowired final BridgeProperties bridgeProperties) {
+		batchProfEnvio = bridgeProperties.getUnificacaoBase().getBatchProfEnvio();
+		bridgeProperties.getUnificacaoBase().setBatchProfEnvio(1);
 		final String url = environment.getProperty("spring.datasource.url");
 		final String database = url.substring(url.lastIndexOf('/') + 1) + "_central";
 		if (jdbc.queryForList("select 1 from pg_database where datname = ?", database).isEmpty()) {
@@ -102,7 +109,7 @@ class UnificacaoBaseEnvioTest {
 		central = new SpringApplicationBuilder(EsusStandaloneApplication.class).run("--server.port=0",
 				"--spring.datasource.url=" + url.substring(0, url.lastIndexOf('/') + 1) + database, "--spring.jmx.enabled=false",
 				"--spring.activemq.broker-url=vm://central?broker.persistent=false&broker.useJmx=false",
-				"--bridge.unificacao-base.queue-size=1");
+				"--bridge.unificacao-base.queue-size=1", "--spring.datasource.hikari.maximum-pool-size=4");
 		admin = usuario(local, null);
 		adminCentral = usuario(central, new BCryptPasswordEncoder().encode(SENHA));
 		unidade(local);
@@ -111,8 +118,9 @@ class UnificacaoBaseEnvioTest {
 	}
 
 	@AfterAll
-	static void stopCentral() {
+	static void stopCentral(@Autowired final BridgeProperties bridgeProperties) {
 		central.close();
+		bridgeProperties.getUnificacaoBase().setBatchProfEnvio(batchProfEnvio);
 	}
 
 	/**
@@ -146,6 +154,9 @@ class UnificacaoBaseEnvioTest {
 				.join(QLotacao.lotacao.unidadeSaude(), QUnidadeSaude.unidadeSaude)
 				.where(QProfissional.profissional.cpf.in(CPFS), QUnidadeSaude.unidadeSaude.cnes.eq(CNES)).fetch());
 		assertThat(recebidos).containsAll(CPFS);
+		final Function<DAO, List<String>> fichas = d -> d.queryFactory().select(QDadoTransp.dadoTransp.uuidDadoSerializado)
+				.from(QDadoTransp.dadoTransp).fetch();
+		assertThat(inCentral(fichas)).containsAll(inLocal(fichas));
 	}
 
 	@Test

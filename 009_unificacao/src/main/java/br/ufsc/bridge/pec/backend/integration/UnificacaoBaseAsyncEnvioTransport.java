@@ -69,7 +69,8 @@ public class UnificacaoBaseAsyncEnvioTransport {
 	}
 
 	private void enviar(final Long nodeId) {
-		final String url = transaction.execute(status -> dao.find(Node.class, nodeId).getHostname()) + "/services";
+		final String link = transaction.execute(status -> dao.find(Node.class, nodeId).getHostname()).trim();
+		final String url = (link.endsWith("/") ? link.substring(0, link.length() - 1) : link) + "/services";
 		List<Long> ids = pendentes(nodeId);
 		while (!ids.isEmpty()) {
 			final List<Long> batch = ids;
