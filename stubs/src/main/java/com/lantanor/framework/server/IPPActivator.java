@@ -15,6 +15,8 @@ public class IPPActivator implements ServletContextListener {
 	public static IPeHostAPI hostAPI;
 	/** The request being served on this thread, set by the servlet channel. */
 	public static final ThreadLocal<ServletRequest> currentRequest = new ThreadLocal<>();
+	/** Web applications of this JVM that have started and not stopped (the tests run a second one). */
+	private static int running;
 
 	@Override
 	public void contextInitialized(ServletContextEvent event) {
@@ -23,11 +25,14 @@ public class IPPActivator implements ServletContextListener {
 		}
 		Class<?> mainForm = (Class<?>) event.getServletContext().getAttribute("st10-main-form");
 		hostAPI = () -> mainForm;
+		running++;
 	}
 
 	@Override
 	public void contextDestroyed(ServletContextEvent event) {
-		SessionHelper.removeAll();
-		hostAPI = null;
+		if (--running == 0) {
+			SessionHelper.removeAll();
+			hostAPI = null;
+		}
 	}
 }

@@ -159,8 +159,8 @@ class TerritorioServicesTest {
 		assertThat(domicilio.getCep()).isEqualTo("88000000");
 		assertThat(domicilio.getUuidUltimaFicha()).isNotEqualTo(thrift.getUuid());
 		assertThat(dadoTransp(domicilio.getUuidUltimaFicha())).isNotNull();
-		final AuditoriaEvento evento = em.createQuery("select e from AuditoriaEvento e where e.codigoRegistroAfetado = :c", AuditoriaEvento.class)
-				.setParameter("c", String.valueOf(domicilio.getId())).getSingleResult();
+		final AuditoriaEvento evento = em.createQuery("select e from AuditoriaEvento e where e.codigoRegistroAfetado = :c and e.detalhes like :f", AuditoriaEvento.class)
+				.setParameter("c", String.valueOf(domicilio.getId())).setParameter("f", "%" + domicilio.getUuidUltimaFicha() + "%").getSingleResult();
 		assertThat(evento.getDetalhes()).contains("Logradouro: RUA B", domicilio.getUuidUltimaFicha());
 	}
 
