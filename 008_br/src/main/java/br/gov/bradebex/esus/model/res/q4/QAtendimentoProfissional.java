@@ -42,6 +42,8 @@ public class QAtendimentoProfissional extends EntityPathBase<AtendimentoProfissi
 
 	protected br.gov.bradebex.esus.model.res.consumoAlimentar.q4.QMarcadorConsumoAlimentar marcadorConsumoAlimentar;
 
+	protected QAtendimentoProfissionalTipoEncaminhamentoInterno atendimentoProfissionalTipoEncaminhamentoInterno;
+
 	public final ListPath<br.gov.bradebex.esus.model.res.habitopessoal.PraticaIntegrativaComplementar, br.gov.bradebex.esus.model.res.habitopessoal.q4.QPraticaIntegrativaComplementar> pics = this.<br.gov.bradebex.esus.model.res.habitopessoal.PraticaIntegrativaComplementar, br.gov.bradebex.esus.model.res.habitopessoal.q4.QPraticaIntegrativaComplementar>createList("pics", br.gov.bradebex.esus.model.res.habitopessoal.PraticaIntegrativaComplementar.class, br.gov.bradebex.esus.model.res.habitopessoal.q4.QPraticaIntegrativaComplementar.class, PathInits.DIRECT2);
 
 	public QAtendimentoProfissional(String variable) {
@@ -102,6 +104,13 @@ public class QAtendimentoProfissional extends EntityPathBase<AtendimentoProfissi
 			marcadorConsumoAlimentar = new br.gov.bradebex.esus.model.res.consumoAlimentar.q4.QMarcadorConsumoAlimentar(forProperty("marcadorConsumoAlimentar"));
 		}
 		return marcadorConsumoAlimentar;
+	}
+
+	public QAtendimentoProfissionalTipoEncaminhamentoInterno atendimentoProfissionalTipoEncaminhamentoInterno() {
+		if (atendimentoProfissionalTipoEncaminhamentoInterno == null) {
+			atendimentoProfissionalTipoEncaminhamentoInterno = new QAtendimentoProfissionalTipoEncaminhamentoInterno(forProperty("atendimentoProfissionalTipoEncaminhamentoInterno"));
+		}
+		return atendimentoProfissionalTipoEncaminhamentoInterno;
 	}
 
 }
