@@ -10,6 +10,7 @@ import br.ufsc.bridge.unificacao.exceptions.UnexpectedErrorUnificacaoBase;
 import br.ufsc.bridge.unificacao.graphql.GraphqlLoginResponseDto;
 import br.ufsc.bridge.unificacao.model.RequestOffsetPayload;
 import br.ufsc.bridge.unificacao.model.ResponseOffsetPayload;
+import br.ufsc.bridge.unificacao.model.cidadao.envio.CidadaosPayloadDto;
 import br.ufsc.bridge.unificacao.model.profissional.ProfissionaisPayloadDto;
 import br.ufsc.bridge.unificacao.model.solicitacao.CompatibilidadeSolicitacaoErrorDto;
 import br.ufsc.bridge.unificacao.model.solicitacao.SolicitacaoUnificacaoBaseDto;
@@ -134,6 +135,10 @@ public class UnificacaoBaseEnvioClient {
 
 	public void postProfissional(final ProfissionaisPayloadDto payload) throws UnexpectedErrorUnificacaoBase, FilaCheiaErrorUnificacaoBase {
 		postBatch("/profissional", payload.getIdInstalacao(), payload);
+	}
+
+	public void postCidadao(final CidadaosPayloadDto payload) throws UnexpectedErrorUnificacaoBase, FilaCheiaErrorUnificacaoBase {
+		postBatch("/cidadao", payload.getIdInstalacao(), payload);
 	}
 
 	public void postSaveEstagios(final String uuid) {

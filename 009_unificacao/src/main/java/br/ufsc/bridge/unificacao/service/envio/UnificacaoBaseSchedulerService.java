@@ -26,7 +26,7 @@ import org.springframework.web.reactive.function.client.WebClientResponseExcepti
  * The routines of the sending installation, on the program's TaskScheduler: while the request
  * awaits approval, a check of its status on the central installation; once the administrator
  * starts the sending, the sending itself, one step a run: professionals, the central's saving of
- * estágios, reservas and lotações envolvidas, transport data, finalization, and the
+ * estágios, reservas and lotações envolvidas, citizens, transport data, finalization, and the
  * wait for the central to finish. A step that fails leaves the request in its error status and
  * ends the routine; an expired session is renewed from the refresh token, or the routine ends
  * until the administrator signs in again (restartRoutines).
@@ -38,7 +38,7 @@ public class UnificacaoBaseSchedulerService {
 	private static final Duration INTERVALO = Duration.ofSeconds(1);
 
 	enum Etapa {
-		PROFISSIONAIS, ESTAGIOS, RESERVAS, LOTACOES_ENVOLVIDAS, TRANSPORTE, FINALIZACAO, HISTORICO
+		PROFISSIONAIS, ESTAGIOS, RESERVAS, LOTACOES_ENVOLVIDAS, CIDADAOS, TRANSPORTE, FINALIZACAO, HISTORICO
 	}
 
 	private final TaskScheduler taskScheduler;
@@ -50,6 +50,7 @@ public class UnificacaoBaseSchedulerService {
 	private final UnificacaoBaseRequestSalvarEstagiosService salvarEstagiosService;
 	private final UnificacaoBaseRequestSalvarReservasService salvarReservasService;
 	private final UnificacaoBaseRequestSalvarLotacoesEnvolvidasService salvarLotacoesEnvolvidasService;
+	private final UnificacaoBaseEnvioCidadaoService envioCidadaoService;
 	private final UnificacaoBaseEnvioTransportService envioTransportService;
 
 	private ScheduledFuture<?> verificacaoStatus;
@@ -63,7 +64,7 @@ public class UnificacaoBaseSchedulerService {
 			final UnificacaoBaseRequestSalvarEstagiosService salvarEstagiosService,
 			final UnificacaoBaseRequestSalvarReservasService salvarReservasService,
 			final UnificacaoBaseRequestSalvarLotacoesEnvolvidasService salvarLotacoesEnvolvidasService,
-			final UnificacaoBaseEnvioTransportService envioTransportService) {
+			final UnificacaoBaseEnvioCidadaoService envioCidadaoService, final UnificacaoBaseEnvioTransportService envioTransportService) {
 		this.taskScheduler = taskScheduler;
 		this.dao = dao;
 		this.pedidoEnvioBaseAtivoQuery = pedidoEnvioBaseAtivoQuery;
@@ -73,6 +74,7 @@ public class UnificacaoBaseSchedulerService {
 		this.salvarEstagiosService = salvarEstagiosService;
 		this.salvarReservasService = salvarReservasService;
 		this.salvarLotacoesEnvolvidasService = salvarLotacoesEnvolvidasService;
+		this.envioCidadaoService = envioCidadaoService;
 		this.envioTransportService = envioTransportService;
 	}
 
@@ -241,6 +243,13 @@ public class UnificacaoBaseSchedulerService {
 					etapaSolicitada = true;
 				} else if (salvarLotacoesEnvolvidasService.verificaProcessamentoLotacoesEnvolvidasCompleto(pedido)) {
 					proximaEtapa();
+				}
+				break;
+			case CIDADAOS:
+				if (envioCidadaoService.verificaEnvioCompleto(pedido)) {
+					proximaEtapa();
+				} else {
+					envioCidadaoService.envioCidadao(pedido);
 				}
 				break;
 			case TRANSPORTE:

@@ -17,12 +17,14 @@ public class BridgeProperties {
 
 	/**
 	 * bridge.unificacao-base.*: queue-size, the payloads kept per sending installation;
-	 * batch-prof-envio, the professionals (distinct CPFs) sent in one payload.
+	 * batch-prof-envio, the professionals (distinct CPFs) sent in one payload;
+	 * batch-cidadao-envio, the master citizens sent in one payload.
 	 */
 	@Data
 	public static class UnificacaoBase {
 		private int queueSize;
 		private Integer batchProfEnvio;
+		private Integer batchCidadaoEnvio;
 	}
 
 }
