@@ -2,6 +2,11 @@ package br.ufsc.bridge.unificacao;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import br.gov.bradebex.esus.model.res.Antecedente;
+import br.gov.bradebex.esus.model.res.CidadaoGrupo;
+import br.gov.bradebex.esus.model.res.Prontuario;
+import br.gov.bradebex.esus.model.res.q4.QAntecedente;
+import br.gov.bradebex.esus.model.res.q4.QProntuario;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.pec.backend.app.config.properties.BridgeProperties;
 import br.ufsc.bridge.pec.backend.app.config.security.UserPrincipal;
@@ -10,6 +15,8 @@ import br.ufsc.bridge.pec.backend.module.graphql.unificacaobase.model.CancelarSo
 import br.ufsc.bridge.pec.backend.module.graphql.unificacaobase.model.InfoCadastroEnvioInput;
 import br.ufsc.bridge.pec.data.DAO;
 import br.ufsc.bridge.pec.model.cbo.Cbo;
+import br.ufsc.bridge.pec.model.cidadao.Cidadao;
+import br.ufsc.bridge.pec.model.cidadao.q4.QCidadao;
 import br.ufsc.bridge.pec.model.enums.StatusPedidoEnvioEnum;
 import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
 import br.ufsc.bridge.pec.model.lotacao.Lotacao;
@@ -64,7 +71,7 @@ import org.springframework.transaction.support.TransactionTemplate;
  * The sending installation of a unificação de bases (J15) against a central installation: this
  * same program started a second time, on a random port and its own database. The local one
  * registers the central, which accepts the solicitação; the base is then sent until the
- * unificação ends (professionals, then the transport data). Error paths: a wrong password, a full queue, another version, cancelation.
+ * unificação ends (professionals, citizens with their records, then the transport data). Error paths: a wrong password, a full queue, another version, cancelation.
  */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
@@ -76,6 +83,8 @@ class UnificacaoBaseEnvioTest {
 	private static final Long CBO = 990001L;
 	private static final List<String> CPFS = List.of("12345678909", "98765432100", "11144477735");
 	private static final List<String> CNS = List.of("700000000000005", "700000000000013", "700000000000021");
+	private static final String CPF_CIDADAO = "52998224725";
+	private static final String ANTECEDENTE = "Asma na infância";
 
 	static ConfigurableApplicationContext central;
 	static Integer batchProfEnvio;
@@ -115,6 +124,7 @@ class UnificacaoBaseEnvioTest {
 		unidade(local);
 		unidade(central);
 		profissionais(local);
+		cidadao(local);
 	}
 
 	@AfterAll
@@ -154,6 +164,11 @@ class UnificacaoBaseEnvioTest {
 				.join(QLotacao.lotacao.unidadeSaude(), QUnidadeSaude.unidadeSaude)
 				.where(QProfissional.profissional.cpf.in(CPFS), QUnidadeSaude.unidadeSaude.cnes.eq(CNES)).fetch());
 		assertThat(recebidos).containsAll(CPFS);
+		final List<String> antecedentes = inCentral(d -> d.queryFactory().select(QAntecedente.antecedente.observacoes).from(QAntecedente.antecedente)
+				.join(QAntecedente.antecedente.prontuario(), QProntuario.prontuario)
+				.join(QProntuario.prontuario.cidadao(), QCidadao.cidadao)
+				.where(QCidadao.cidadao.cpf.eq(CPF_CIDADAO)).fetch());
+		assertThat(antecedentes).containsExactly(ANTECEDENTE);
 		final Function<DAO, List<String>> fichas = d -> d.queryFactory().select(QDadoTransp.dadoTransp.uuidDadoSerializado)
 				.from(QDadoTransp.dadoTransp).fetch();
 		assertThat(inCentral(fichas)).containsAll(inLocal(fichas));
@@ -328,6 +343,36 @@ class UnificacaoBaseEnvioTest {
 					d.persist(lotacao);
 				}
 			}
+			return null;
+		});
+	}
+
+	/**
+	 * A citizen of the local installation, master of its own group, with its prontuário and one
+	 * record in it.
+	 */
+	private static void cidadao(final ApplicationContext context) {
+		in(context, d -> {
+			final Cidadao cidadao = new Cidadao();
+			cidadao.setNome("Maria da Silva");
+			cidadao.setCpf(CPF_CIDADAO);
+			cidadao.setAtivo(true);
+			cidadao.setAtivoParaExibicao(true);
+			d.persist(cidadao);
+			final CidadaoGrupo grupo = new CidadaoGrupo();
+			grupo.setCidadao(cidadao);
+			grupo.setCidadaoMaster(cidadao);
+			grupo.setCidadaoUnificado(cidadao);
+			grupo.setCpf(CPF_CIDADAO);
+			d.persist(grupo);
+			final Prontuario prontuario = new Prontuario();
+			prontuario.setCidadao(cidadao);
+			d.persist(prontuario);
+			prontuario.setProntuarioGrupo(prontuario);
+			final Antecedente antecedente = new Antecedente();
+			antecedente.setProntuario(prontuario);
+			antecedente.setObservacoes(ANTECEDENTE);
+			d.persist(antecedente);
 			return null;
 		});
 	}
