@@ -24,6 +24,7 @@ import br.ufsc.bridge.pec.model.lotacao.q4.QLotacao;
 import br.ufsc.bridge.pec.model.profissional.Profissional;
 import br.ufsc.bridge.pec.model.transmissao.q4.QDadoTransp;
 import br.ufsc.bridge.pec.model.profissional.q4.QProfissional;
+import br.ufsc.bridge.pec.model.unidadesaude.TipoUnidadeSaude;
 import br.ufsc.bridge.pec.model.unidadesaude.UnidadeSaude;
 import br.ufsc.bridge.pec.model.unidadesaude.q4.QUnidadeSaude;
 import br.ufsc.bridge.pec.model.unificacaobase.PedidoEnvioBase;
@@ -297,7 +298,8 @@ class UnificacaoBaseEnvioTest {
 	}
 
 	/**
-	 * The same health unit and CBO on both installations.
+	 * The same health unit (with its type, a lazy association the solicitação carries) and CBO
+	 * on both installations.
 	 */
 	private static void unidade(final ApplicationContext context) {
 		in(context, d -> {
@@ -310,7 +312,12 @@ class UnificacaoBaseEnvioTest {
 				d.persist(cbo);
 			}
 			if (d.queryFactory().selectFrom(QUnidadeSaude.unidadeSaude).where(QUnidadeSaude.unidadeSaude.cnes.eq(CNES)).fetchFirst() == null) {
+				final TipoUnidadeSaude tipo = new TipoUnidadeSaude();
+				tipo.setDescricao("CENTRO DE SAUDE/UNIDADE BASICA");
+				tipo.setCodigoMs(2L);
+				d.persist(tipo);
 				final UnidadeSaude unidade = new UnidadeSaude();
+				unidade.setTipo(tipo);
 				unidade.setCnes(CNES);
 				unidade.setNome("UBS Centro");
 				unidade.setAtivo(true);
