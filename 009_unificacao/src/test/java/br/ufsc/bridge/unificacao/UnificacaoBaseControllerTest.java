@@ -4,11 +4,17 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.pec.data.DAO;
+import br.ufsc.bridge.pec.model.enums.StatusDocumentosCidadao;
 import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
+import br.ufsc.bridge.pec.model.unificacaobase.CidadaoUnificacaoBase;
+import br.ufsc.bridge.pec.model.unificacaobase.UnificacaoBase;
 import br.ufsc.bridge.pec.model.unificacaobase.q4.QUnificacaoBase;
+import br.ufsc.bridge.pec.model.usuario.Usuario;
+import br.ufsc.bridge.pec.model.usuario.q4.QUsuario;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
 import br.ufsc.bridge.unificacao.service.recebimento.OffsetCacheService;
 
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
@@ -16,6 +22,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Supplier;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.info.BuildProperties;
@@ -24,11 +31,14 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * The receiving installation's HTTP endpoints under /api/unificacaobase (J14), on the started
  * server: solicitação, offsets, the citizen queue and its scheduled save, the save requests and
- * their status, the finalization routine, and the refusals.
+ * their status, the finalization routine, the duplicated documents report, and the refusals. The
+ * calls carry the token of a user signed in through POST /graphql.
  */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = "bridge.unificacao-base.queue-size=1")
@@ -48,6 +58,33 @@ class UnificacaoBaseControllerTest {
 	JdbcTemplate jdbc;
 	@Autowired
 	DAO dao;
+	@Autowired
+	TransactionTemplate transaction;
+
+	@BeforeEach
+	void signIn() {
+		if (!http.getRestTemplate().getInterceptors().isEmpty()) {
+			return;
+		}
+		assertThat(http.postForEntity(API + "/solicitacao?uuid=x", Map.of(), Map.class).getStatusCode()).isEqualTo(HttpStatus.UNAUTHORIZED);
+		transaction.executeWithoutResult(s -> {
+			Usuario usuario = dao.queryFactory().selectFrom(QUsuario.usuario).where(QUsuario.usuario.login.eq("central.unificacao")).fetchFirst();
+			if (usuario == null) {
+				usuario = new Usuario();
+				usuario.setLogin("central.unificacao");
+				usuario.setAceitouTermoTeleinterconsulta(false);
+				dao.persist(usuario);
+			}
+			usuario.setSenha(new BCryptPasswordEncoder().encode("senha"));
+		});
+		final Map<?, ?> login = http.postForObject("/graphql", Map.of("operationName", "Login",
+				"variables", Map.of("input", Map.of("username", "central.unificacao", "password", "senha"))), Map.class);
+		final Object token = ((Map<?, ?>) ((Map<?, ?>) login.get("data")).get("login")).get("accessToken");
+		http.getRestTemplate().getInterceptors().add((request, body, execution) -> {
+			request.getHeaders().setBearerAuth(token.toString());
+			return execution.execute(request, body);
+		});
+	}
 
 	@Test
 	void aSolicitacaoIsValidatedStoredReadAndCanceled() {
@@ -125,6 +162,26 @@ class UnificacaoBaseControllerTest {
 		updateStatus.execute(StatusUnificacaoBaseEnum.UNIFICANDO_BASES, uuid);
 		assertThat(http.postForEntity(API + "/finalizaunificacaobase", uuid, Void.class).getStatusCode()).isEqualTo(HttpStatus.OK);
 		await(() -> "BASE_UNIFICADA".equals(unificacao(uuid).get("status")) ? uuid : null);
+	}
+
+	@Test
+	void theDuplicatedDocumentsReportIsACsvForTheSignedInUser() {
+		final String uuid = novaSolicitacao();
+		final Long id = transaction.execute(s -> {
+			final UnificacaoBase unificacao = dao.queryFactory().selectFrom(QUnificacaoBase.unificacaoBase)
+					.where(QUnificacaoBase.unificacaoBase.idInstalacao.eq(uuid)).fetchOne();
+			unificacao.setDataFimUnificacao(Instant.now());
+			final CidadaoUnificacaoBase duplicado = new CidadaoUnificacaoBase();
+			duplicado.setUnificacaoBase(unificacao);
+			duplicado.setCpf("12345678909");
+			duplicado.setStatusDocumentosCidadao(StatusDocumentosCidadao.DOCUMENTOS_DUPLICADOS);
+			dao.persist(duplicado);
+			return unificacao.getId();
+		});
+		final ResponseEntity<byte[]> csv = http.getForEntity(API + "/report?unificacaoId=" + id, byte[].class);
+		assertThat(csv.getStatusCode()).isEqualTo(HttpStatus.OK);
+		assertThat(csv.getHeaders().getContentDisposition().getFilename()).startsWith("Documentos Duplicados - ");
+		assertThat(new String(csv.getBody(), StandardCharsets.ISO_8859_1)).contains("central.unificacao", "12345678909", "NÃO CONSTA");
 	}
 
 	private String novaSolicitacao() {
