@@ -157,7 +157,7 @@ public class UnificacaoBaseController {
   public ResponseOffsetPayload offsetProfissional(@RequestBody final RequestOffsetPayload payload)
           throws HttpForbidden {
     // A null version in the payload throws NullPointerException here. On a mismatch the status is
-    // changed before the offset is read, so the check below sees the new status.
+    // changed to ERRO; this answer still reports the mismatch, the next call sees the new status.
     final boolean sameVersion = payload.getVersion().equals(buildProperties.getVersion());
     if (!sameVersion) {
       offsetCacheService.setStatusToErroVersao(payload.getUuid());
@@ -185,8 +185,8 @@ public class UnificacaoBaseController {
   @PostMapping("/cidadao/offset")
   public ResponseOffsetPayload offsetCidadao(@RequestBody final RequestOffsetPayload payload)
           throws HttpForbidden {
-    // Same version handling as the professional offset endpoint. The status is updated before the
-    // read so the check sees it.
+    // Same version handling as the professional offset endpoint: the mismatch is answered, the
+    // next call sees the new status.
     final boolean sameVersion = payload.getVersion().equals(buildProperties.getVersion());
     if (!sameVersion) {
       offsetCacheService.setStatusToErroVersao(payload.getUuid());

@@ -108,8 +108,9 @@ class UnificacaoBaseControllerTest {
 				.containsEntry("offset", 0).containsEntry("commitedOffset", 0).containsEntry("sameVersion", true);
 		assertThat(offset("/cidadao/offset", uuid, buildProperties.getVersion()).getBody()).containsEntry("sameVersion", true);
 
-		assertThat(offset("/cidadao/offset", uuid, "0.0.1").getStatusCode()).isEqualTo(HttpStatus.FORBIDDEN);
+		assertThat(offset("/cidadao/offset", uuid, "0.0.1").getBody()).containsEntry("sameVersion", false);
 		assertThat(unificacao(uuid).get("status")).isEqualTo("ERRO");
+		assertThat(offset("/cidadao/offset", uuid, buildProperties.getVersion()).getStatusCode()).isEqualTo(HttpStatus.FORBIDDEN);
 	}
 
 	@Test

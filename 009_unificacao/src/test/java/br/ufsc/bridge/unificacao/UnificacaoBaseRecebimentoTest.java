@@ -6,9 +6,18 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.pec.backend.app.config.security.UserPrincipal;
 import br.ufsc.bridge.pec.backend.security.exception.HttpInternalServerError;
+import br.ufsc.bridge.pec.data.DAO;
+import br.ufsc.bridge.pec.model.atividadecoletiva.AtividadeColetiva;
+import br.ufsc.bridge.pec.model.atividadecoletiva.AtividadeColetivaCidadaoParticipante;
+import br.ufsc.bridge.pec.model.atividadecoletiva.AtividadeColetivaRegistroParticipante;
+import br.ufsc.bridge.pec.model.cbo.Cbo;
 import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
+import br.ufsc.bridge.pec.model.unidadesaude.UnidadeSaude;
+import br.ufsc.bridge.pec.model.unificacaobase.AtividadeColetivaUnificacaoBase;
 import br.ufsc.bridge.pec.model.unificacaobase.CidadaoUnificacaoBase;
+import br.ufsc.bridge.pec.model.unificacaobase.LotacaoEnvolvidaUnificacaoBase;
 import br.ufsc.bridge.pec.model.unificacaobase.UnificacaoBase;
+import br.ufsc.bridge.unificacao.commands.profissional.atividadecoletiva.service.AtividadeColetivaCleanupService;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UnificacaoBaseLoadQuery;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
 import br.ufsc.bridge.unificacao.model.profissional.ProfissionaisPayloadDto;
@@ -30,11 +39,13 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * The receiving installation of a unificação de bases (J14), through the beans of the started
- * program: the solicitação and its offsets, the professional queue and its scheduled save, and the
- * duplicated documents CSV.
+ * program: the solicitação and its offsets, the professional queue and its scheduled save, the
+ * duplicated documents CSV, and the removal of an atividade coletiva a unificação brought.
  */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = "bridge.unificacao-base.queue-size=1")
@@ -52,6 +63,14 @@ class UnificacaoBaseRecebimentoTest {
 	UpdateStatusUnificacaoBaseCommand updateStatus;
 	@Autowired
 	UnificacaoBaseRecebimentoProfissionalService recebimentoProfissional;
+	@Autowired
+	AtividadeColetivaCleanupService atividadeColetivaCleanupService;
+	@Autowired
+	TransactionTemplate transaction;
+	@Autowired
+	DAO dao;
+	@Autowired
+	JdbcTemplate jdbc;
 
 	@Test
 	void aCompatibleSolicitacaoIsStoredAwaitingApprovalAndCanBeCanceled() {
@@ -67,15 +86,6 @@ class UnificacaoBaseRecebimentoTest {
 		offsetCacheService.cancelarSolicitacao(solicitacao.getUuid());
 		assertThat(loadQuery.execute(solicitacao.getUuid())).isNull();
 		assertThat(offsetCacheService.get(solicitacao.getUuid())).isNull();
-	}
-
-	@Test
-	void anotherVersionStopsTheUnificacao() {
-		final SolicitacaoUnificacaoBaseDto solicitacao = solicitacao("0.0.1");
-		offsetCacheService.persistSolicitacao(solicitacao);
-
-		offsetCacheService.setStatusToErroVersao(solicitacao.getUuid());
-		assertThat(offsetCacheService.get(solicitacao.getUuid()).getStatusUnificacaoBase()).isEqualTo(StatusUnificacaoBaseEnum.ERRO);
 	}
 
 	@Test
@@ -125,6 +135,42 @@ class UnificacaoBaseRecebimentoTest {
 		await(() -> StatusUnificacaoBaseEnum.ERRO.equals(loadQuery.execute(uuid).getStatus()) ? uuid : null);
 		assertError(payload(uuid, 1, 2, List.of()), "DADOS_PROFISSIONAL_INCONSISTENTE");
 		assertThat(loadQuery.execute(uuid).getOffsetProfissional()).isZero();
+	}
+
+	@Test
+	void anAtividadeColetivaIsRemovedWithItsRelationsAndUnificacaoLinks() {
+		final String uuid = novaSolicitacao();
+		final Long[] ids = transaction.execute(s -> {
+			final AtividadeColetiva atividade = new AtividadeColetiva();
+			dao.persist(atividade);
+			final AtividadeColetivaCidadaoParticipante participante = new AtividadeColetivaCidadaoParticipante();
+			dao.persist(participante);
+			final AtividadeColetivaRegistroParticipante registro = new AtividadeColetivaRegistroParticipante();
+			registro.setAtividadeColetiva(atividade);
+			registro.setCidadaoParticipante(participante);
+			dao.persist(registro);
+			final AtividadeColetivaUnificacaoBase link = new AtividadeColetivaUnificacaoBase();
+			link.setAtividadeColetiva(atividade);
+			link.setUnificacaoBase(loadQuery.execute(uuid));
+			dao.persist(link);
+			final Cbo cbo = new Cbo();
+			cbo.setId(System.nanoTime());
+			dao.persist(cbo);
+			final UnidadeSaude unidade = new UnidadeSaude();
+			dao.persist(unidade);
+			final LotacaoEnvolvidaUnificacaoBase envolvida = new LotacaoEnvolvidaUnificacaoBase();
+			envolvida.setAtividadeColetivaUnificacaoBase(link);
+			envolvida.setCbo(cbo);
+			envolvida.setUnidadeSaude(unidade);
+			envolvida.setImportado(false);
+			dao.persist(envolvida);
+			return new Long[] { atividade.getId(), participante.getId() };
+		});
+
+		atividadeColetivaCleanupService.cleanup(ids[0]);
+		assertThat(jdbc.queryForObject("select count(*) from tb_atividade_coletiva where co_seq_atividade_coletiva = ?", Long.class, ids[0])).isZero();
+		assertThat(jdbc.queryForObject("select count(*) from tb_atividade_coletiva_cidadao_participante"
+				+ " where co_seq_atividade_coletiva_cidadao_participante = ?", Long.class, ids[1])).isZero();
 	}
 
 	private String novaSolicitacao() {

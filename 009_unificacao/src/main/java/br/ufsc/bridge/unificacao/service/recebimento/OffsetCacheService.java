@@ -16,6 +16,7 @@ import br.ufsc.bridge.unificacao.model.solicitacao.UnidadeSaudeEquipesUnificacao
 
 import java.time.Instant;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.stereotype.Service;
@@ -25,7 +26,8 @@ import org.springframework.transaction.annotation.Transactional;
  * The receiving side's offsets per installation (its uuid): the offset last accepted into the
  * queue, the offset last committed to the base and the state of each stream. An entry is loaded
  * from TB_UNIFICACAO_BASE on first use; the status is read from the base on every get, since the
- * status commands change it there.
+ * status commands change it there, except right after a version error: the call that found it
+ * still answers with the status it came in with.
  */
 @Service
 public class OffsetCacheService {
@@ -35,6 +37,7 @@ public class OffsetCacheService {
 	private final DAO dao;
 	private final UnidadeSaudeEquipeDeleteCommand unidadeSaudeEquipeDeleteCommand;
 	private final Map<String, OffsetDto> offsets = new ConcurrentHashMap<>();
+	private final Set<String> erroVersaoNaoInformado = ConcurrentHashMap.newKeySet();
 
 	public OffsetCacheService(final DAO dao, final UnidadeSaudeEquipeDeleteCommand unidadeSaudeEquipeDeleteCommand) {
 		this.dao = dao;
@@ -52,7 +55,9 @@ public class OffsetCacheService {
 			return null;
 		}
 		final OffsetDto offsetDto = offsets.computeIfAbsent(idInstalacao, k -> new OffsetDto(unificacaoBase));
-		offsetDto.setStatusUnificacaoBase(unificacaoBase.getStatus());
+		if (!erroVersaoNaoInformado.remove(idInstalacao)) {
+			offsetDto.setStatusUnificacaoBase(unificacaoBase.getStatus());
+		}
 		return offsetDto;
 	}
 
@@ -111,10 +116,13 @@ public class OffsetCacheService {
 	}
 
 	/**
-	 * The sender runs another version: the unificação stops with ERRO.
+	 * The sender runs another version: the unificação stops with ERRO, from the next get on.
 	 */
 	@Transactional
 	public void setStatusToErroVersao(final String idInstalacao) {
+		if (get(idInstalacao) != null) {
+			erroVersaoNaoInformado.add(idInstalacao);
+		}
 		dao.queryFactory().update(UNIFICACAO).set(UNIFICACAO.status, StatusUnificacaoBaseEnum.ERRO)
 				.where(UNIFICACAO.idInstalacao.eq(idInstalacao)).execute();
 	}
