@@ -117,8 +117,8 @@ public class UnificacaoBaseEnvioClient {
 	/**
 	 * The offsets of the professionals ({@code cidadao} false) or of the citizens, with this
 	 * program's version for the central installation to compare. When the versions differ the
-	 * central stops the unificação and refuses the call (403): the answer is then empty, no offset
-	 * and no version confirmed.
+	 * central answers {@code sameVersion} false and stops the unificação; a central that refuses
+	 * the call (403) gives an empty answer: no offset and no version confirmed.
 	 */
 	public ResponseOffsetPayload postOffset(final String uuid, final boolean cidadao) {
 		final String link = link(uuid);
