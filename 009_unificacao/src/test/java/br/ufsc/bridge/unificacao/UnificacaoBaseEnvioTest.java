@@ -3,9 +3,14 @@ package br.ufsc.bridge.unificacao;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import br.gov.bradebex.esus.model.res.Antecedente;
+import br.gov.bradebex.esus.model.res.Atendimento;
+import br.gov.bradebex.esus.model.res.AtendimentoProfissional;
 import br.gov.bradebex.esus.model.res.CidadaoGrupo;
+import br.gov.bradebex.esus.model.res.EvolucaoSubjetivo;
 import br.gov.bradebex.esus.model.res.Prontuario;
 import br.gov.bradebex.esus.model.res.q4.QAntecedente;
+import br.gov.bradebex.esus.model.res.q4.QAtendimento;
+import br.gov.bradebex.esus.model.res.q4.QEvolucaoSubjetivo;
 import br.gov.bradebex.esus.model.res.q4.QProntuario;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.pec.backend.app.config.properties.BridgeProperties;
@@ -42,9 +47,11 @@ import br.ufsc.bridge.unificacao.service.recebimento.OffsetCacheService;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.UUID;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -86,6 +93,7 @@ class UnificacaoBaseEnvioTest {
 	private static final List<String> CNS = List.of("700000000000005", "700000000000013", "700000000000021");
 	private static final String CPF_CIDADAO = "52998224725";
 	private static final String ANTECEDENTE = "Asma na infância";
+	private static final String SUBJETIVO = "Tosse há três dias";
 
 	static ConfigurableApplicationContext central;
 	static Integer batchProfEnvio;
@@ -170,6 +178,10 @@ class UnificacaoBaseEnvioTest {
 				.join(QProntuario.prontuario.cidadao(), QCidadao.cidadao)
 				.where(QCidadao.cidadao.cpf.eq(CPF_CIDADAO)).fetch());
 		assertThat(antecedentes).containsExactly(ANTECEDENTE);
+		final List<String> subjetivos = inCentral(d -> d.queryFactory().select(QEvolucaoSubjetivo.evolucaoSubjetivo.descricao).from(QEvolucaoSubjetivo.evolucaoSubjetivo)
+				.join(QAtendimento.atendimento).on(QAtendimento.atendimento.id.eq(QEvolucaoSubjetivo.evolucaoSubjetivo.atendimentoProfissional().atendimento().id))
+				.where(QAtendimento.atendimento.prontuario().cidadao().cpf.eq(CPF_CIDADAO)).fetch());
+		assertThat(subjetivos).containsExactly(SUBJETIVO);
 		final Function<DAO, List<String>> fichas = d -> d.queryFactory().select(QDadoTransp.dadoTransp.uuidDadoSerializado)
 				.from(QDadoTransp.dadoTransp).fetch();
 		assertThat(inCentral(fichas)).containsAll(inLocal(fichas));
@@ -355,8 +367,8 @@ class UnificacaoBaseEnvioTest {
 	}
 
 	/**
-	 * A citizen of the local installation, master of its own group, with its prontuário and one
-	 * record in it.
+	 * A citizen of the local installation, master of its own group, with its prontuário, one
+	 * record in it and one finished individual attendance with its subjective evolution.
 	 */
 	private static void cidadao(final ApplicationContext context) {
 		in(context, d -> {
@@ -380,6 +392,27 @@ class UnificacaoBaseEnvioTest {
 			antecedente.setProntuario(prontuario);
 			antecedente.setObservacoes(ANTECEDENTE);
 			d.persist(antecedente);
+			final Lotacao lotacao = d.queryFactory().selectFrom(QLotacao.lotacao).fetchFirst();
+			final Atendimento atendimento = new Atendimento();
+			atendimento.setProntuario(prontuario);
+			atendimento.setUnidadeSaude(lotacao.getUnidadeSaude());
+			atendimento.setResponsavel(lotacao);
+			atendimento.setDataHorarioInicio(new Date());
+			atendimento.setDataHorarioFim(new Date());
+			atendimento.setRegistroTardio(false);
+			d.persist(atendimento);
+			final AtendimentoProfissional atendimentoProfissional = new AtendimentoProfissional();
+			atendimentoProfissional.setAtendimento(atendimento);
+			atendimentoProfissional.setLotacao(lotacao);
+			atendimentoProfissional.setUuid(UUID.randomUUID().toString());
+			atendimentoProfissional.setDataHorarioInicio(atendimento.getDataHorarioInicio());
+			atendimentoProfissional.setDataHorarioFim(atendimento.getDataHorarioFim());
+			d.persist(atendimentoProfissional);
+			atendimento.setAtendimentoProfissional(atendimentoProfissional);
+			final EvolucaoSubjetivo subjetivo = new EvolucaoSubjetivo();
+			subjetivo.setAtendimentoProfissional(atendimentoProfissional);
+			subjetivo.setDescricao(SUBJETIVO);
+			d.persist(subjetivo);
 			return null;
 		});
 	}

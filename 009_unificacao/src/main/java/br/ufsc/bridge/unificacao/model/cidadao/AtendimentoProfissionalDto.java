@@ -39,6 +39,11 @@ public class AtendimentoProfissionalDto {
 	private ResponsavelAtendimentoDto lotacao;
 	private ResponsavelAtendimentoDto estagio;
 	private ResponsavelAtendimentoDto lotacaoAtendimentoCompartilhado;
+	/** The entity travels as its id alone, so its own columns travel here. */
+	private String uuid;
+	private Date dataHorarioInicio;
+	private Date dataHorarioFim;
+	private Long encaminhamentoInternoId;
 
 	public AtendimentoProfissionalDto(final AtendimentoSelectDto select) {
 		this.atendimentoId = select.getAtendId();
@@ -53,15 +58,14 @@ public class AtendimentoProfissionalDto {
 		this.atendimentoProfissionalAtencaoDomiciliar = select.getAtendAD();
 		this.marcadorConsumoAlimentarId = select.getMarcadorConsumoAlimentarId();
 		this.rascunho = select.getRascunho();
+		this.uuid = atendimentoProfissional.getUuid();
+		this.dataHorarioInicio = atendimentoProfissional.getDataHorarioInicio();
+		this.dataHorarioFim = atendimentoProfissional.getDataHorarioFim();
+		this.encaminhamentoInternoId = select.getEncaminhamentoInterno() != null ? select.getEncaminhamentoInterno().getId() : null;
 	}
 
 	@JsonIgnore
 	public Long getId() {
 		return atendimentoProfissional.getId();
-	}
-
-	@JsonIgnore
-	public Date getDataHorarioFim() {
-		return atendimentoProfissional.getDataHorarioFim();
 	}
 }

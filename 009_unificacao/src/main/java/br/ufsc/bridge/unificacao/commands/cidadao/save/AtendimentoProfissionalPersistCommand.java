@@ -50,9 +50,11 @@ public class AtendimentoProfissionalPersistCommand {
 			}
 			final AtendimentoProfissional atendProf = dto.getAtendimentoProfissional();
 			final Long oldId = atendProf.getId();
-			final Long oldEncaminhamentoId = atendProf.getAtendimentoProfissionalTipoEncaminhamentoInterno() != null
-					? atendProf.getAtendimentoProfissionalTipoEncaminhamentoInterno().getId() : null;
+			final Long oldEncaminhamentoId = dto.getEncaminhamentoInternoId();
 			atendProf.setId(null);
+			atendProf.setUuid(dto.getUuid());
+			atendProf.setDataHorarioInicio(dto.getDataHorarioInicio());
+			atendProf.setDataHorarioFim(dto.getDataHorarioFim());
 			atendProf.setAtendimento(saveCache.getAtendimentoByOldId().get(dto.getAtendimentoId()));
 			atendProf.setLotacao(saveCache.getLotacaoFromResponsavelAtendimentoDto(dto.getLotacao()));
 			atendProf.setEstagio(saveCache.getEstagioFromResponsavelAtendimentoDto(dto.getEstagio()));
