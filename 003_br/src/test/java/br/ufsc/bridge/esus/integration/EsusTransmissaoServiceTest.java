@@ -5,8 +5,10 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import br.gov.bradebex.esus.EnvioDadosScheduleManager;
 import br.gov.bradebex.esus.async.AsyncJobConsumer;
+import br.gov.bradebex.esus.transport.common.api.nos.NodoDto;
 import br.gov.bradebex.esus.transport.common.generated.thrift.DadoTransporteThrift;
 import br.gov.bradebex.esus.transport.service.api.enviodados.transmitir.EnvioDadosTransmitirAsyncService;
+import br.gov.bradebex.esus.transport.service.impl.enviodados.transmitir.envio.EnvioDadoTransporteTimerServiceImpl;
 import br.gov.bradebex.esus.transport.service.api.recebimentodados.importarzip.ZipImporterAsyncService;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.esus.Fichas;
@@ -69,6 +71,8 @@ class EsusTransmissaoServiceTest {
 	EnvioDadosTransmitirAsyncService transmitir;
 	@Autowired
 	EnvioDadosScheduleManager scheduleManager;
+	@Autowired
+	EnvioDadoTransporteTimerServiceImpl timers;
 	@Autowired
 	ConfiguracaoIntegrationEsusService configuracao;
 	@Autowired
@@ -226,7 +230,9 @@ class EsusTransmissaoServiceTest {
 		final DadoTransp dado = (DadoTransp) ids[0];
 
 		transmitir.start(true);
-		aguardar(() -> !transmitir.isRunning());
+		// the node's sending goes through its timer, which marks it running and then done
+		final NodoDto nodo = new NodoDto((long) ids[1], "localhost:" + port);
+		aguardar(() -> Boolean.FALSE.equals(timers.getEnvioNodoRunning().get(nodo)));
 
 		assertThat(situacaoNoNode(dado.getId(), (long) ids[1])).isEqualTo(2L);
 		assertThat(em.createQuery("select count(d) from DadoTransp d where d.uuidDadoSerializado = :uuid and d.tipoOrigemDadoTransp.id = :origem", Long.class)

@@ -4,11 +4,13 @@ import br.gov.bradebex.esus.async.AsyncJobConsumer;
 import br.gov.bradebex.esus.async.AsyncJobManager;
 import br.gov.bradebex.esus.async.AsyncMessageListener;
 import br.gov.bradebex.esus.async.JobAlreadyStartedException;
+import br.gov.bradebex.esus.transport.common.api.nos.NodoDto;
 import br.gov.bradebex.esus.transport.common.generated.thrift.DadoTransporteThrift;
 import br.gov.bradebex.esus.transport.common.generated.thrift.MainServiceThrift;
 import br.gov.bradebex.esus.transport.common.generated.thrift.VersaoThrift;
 import br.gov.bradebex.esus.transport.service.api.TransportAsyncMessage;
 import br.gov.bradebex.esus.transport.service.api.enviodados.transmitir.EnvioDadosTransmitirAsyncService;
+import br.gov.bradebex.esus.transport.service.impl.enviodados.transmitir.envio.EnvioDadoTransporteTimerServiceImpl;
 import br.ufsc.bridge.pec.model.transmissao.DadoTransp;
 import br.ufsc.bridge.pec.model.transmissao.LoteTransporte;
 import br.ufsc.bridge.pec.model.transmissao.LoteTransporteItem;
@@ -17,6 +19,7 @@ import br.ufsc.bridge.pec.model.transmissao.Node;
 import br.ufsc.bridge.pec.model.transmissao.SituacaoLoteTransporteNodo;
 import br.ufsc.bridge.pec.model.transmissao.TipoOrigemDadoTransporteEnum;
 
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +40,9 @@ import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * A run puts the fichas made here (valid, not cancelled) that are in no lote yet into a new lote, pending for
- * each active node; with {@code enviar} it then sends every lote pending (or failed) for a node to that node's
- * "eSUS.MainServiceThrift" at {@code http://<NO_SERVIDOR>/services}. One run at a time, on the program's pool.
+ * each active node; with {@code enviar} it then hands each active node with a lote pending (or failed) to that
+ * node's timer, which sends those lotes to the node's "eSUS.MainServiceThrift" at {@code http://<NO_SERVIDOR>/services}.
+ * One run at a time, on the program's pool; the sending itself runs on the timers, after the run.
  */
 @Service
 public class EnvioDadosTransmitirAsyncServiceImpl implements EnvioDadosTransmitirAsyncService {
@@ -54,14 +58,16 @@ public class EnvioDadosTransmitirAsyncServiceImpl implements EnvioDadosTransmiti
 
 	private final AsyncJobManager<String> jobs;
 	private final TransactionTemplate transaction;
+	private final EnvioDadoTransporteTimerServiceImpl timers;
 
 	@PersistenceContext
 	private EntityManager em;
 
 	public EnvioDadosTransmitirAsyncServiceImpl(@Qualifier("smallTaskThreadPool") final ThreadPoolExecutor pool,
-			final TransactionTemplate transaction) {
+			final TransactionTemplate transaction, final EnvioDadoTransporteTimerServiceImpl timers) {
 		this.jobs = new AsyncJobManager<>(pool);
 		this.transaction = transaction;
+		this.timers = timers;
 	}
 
 	@Override
@@ -71,7 +77,7 @@ public class EnvioDadosTransmitirAsyncServiceImpl implements EnvioDadosTransmiti
 			try {
 				final Long loteId = this.transaction.execute(status -> this.gerarLote());
 				if (enviar) {
-					this.transaction.executeWithoutResult(status -> this.enviarLotesPendentes());
+					this.transaction.executeWithoutResult(status -> this.agendarEnvios());
 				}
 				publisher.accept(new TransportAsyncMessage(uuid, loteId != null, false));
 			} catch (final RuntimeException e) {
@@ -124,10 +130,19 @@ public class EnvioDadosTransmitirAsyncServiceImpl implements EnvioDadosTransmiti
 		return lote.getId();
 	}
 
-	private void enviarLotesPendentes() {
+	private void agendarEnvios() {
+		for (final Node node : this.em.createQuery("select n from Node n where n.ativo = true and exists (select ln from LoteTransporteNodo ln"
+				+ " where ln.nodoDestino = n and ln.situacaoLoteTransporte.id in (:situacoes)) order by n.id", Node.class)
+				.setParameter("situacoes", List.of(SITUACAO_PENDENTE, SITUACAO_ERRO)).getResultList()) {
+			final NodoDto nodo = new NodoDto(node.getId(), node.getHostname());
+			this.timers.agendar(nodo, Duration.ZERO, () -> this.transaction.executeWithoutResult(status -> this.enviarLotesPendentes(nodo.getId())));
+		}
+	}
+
+	private void enviarLotesPendentes(final Long nodo) {
 		final List<LoteTransporteNodo> pendentes = this.em.createQuery("select ln from LoteTransporteNodo ln join fetch ln.nodoDestino n"
-				+ " where ln.situacaoLoteTransporte.id in (:situacoes) and n.ativo = true order by ln.id", LoteTransporteNodo.class)
-				.setParameter("situacoes", List.of(SITUACAO_PENDENTE, SITUACAO_ERRO)).getResultList();
+				+ " where ln.situacaoLoteTransporte.id in (:situacoes) and n.ativo = true and n.id = :nodo order by ln.id", LoteTransporteNodo.class)
+				.setParameter("situacoes", List.of(SITUACAO_PENDENTE, SITUACAO_ERRO)).setParameter("nodo", nodo).getResultList();
 		for (final LoteTransporteNodo loteNodo : pendentes) {
 			final Instant agora = Instant.now();
 			long situacao = SITUACAO_ENVIADO;
