@@ -23,6 +23,9 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.persistence.EntityManager;
 
+import org.apache.thrift.protocol.TBinaryProtocol;
+import org.apache.thrift.protocol.TMultiplexedProtocol;
+import org.apache.thrift.transport.THttpClient;
 import org.atmosphere.cpr.AtmosphereFramework;
 import org.atmosphere.cpr.AtmosphereResource;
 import org.atmosphere.cpr.Broadcaster;
@@ -38,10 +41,12 @@ import org.springframework.transaction.support.TransactionTemplate;
 import br.gov.alnovex.report.business.impl.processamento.RelatorioProcessamentoAsyncServiceImpl;
 import br.gov.bradebex.esus.EnvioDadosScheduleManager;
 import br.gov.bradebex.esus.transport.common.api.nos.NodoDto;
+import br.gov.bradebex.esus.transport.common.generated.thrift.MainServiceThrift;
 import br.gov.bradebex.esus.transport.service.api.enviodados.transmitir.EnvioDadosTransmitirAsyncService;
 import br.gov.bradebex.esus.transport.service.impl.enviodados.transmitir.envio.EnvioDadoTransporteTimerServiceImpl;
 import br.gov.bradebex.esus.transport.service.impl.transp.online.RecebimentoLoteCache;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
+import br.ufsc.bridge.esus.Fichas;
 import br.ufsc.bridge.pec.backend.common.util.DateUtils;
 import br.ufsc.bridge.pec.model.bolsafamilia.CidadaoBolsaFamilia;
 import br.ufsc.bridge.pec.model.bolsafamilia.ImportacaoBolsaFamilia;
@@ -219,8 +224,11 @@ class JmxOperationsTest {
 
 	@Test
 	void lotCacheItemsAndClear() throws Exception {
-		cache.getRecebimentoLoteCache().put(11L, Instant.parse("2026-01-02T03:04:05Z"));
-		assertThat(esus("recebimentoLoteCacheItems")).isEqualTo("{11=2026-01-02T03:04:05Z}");
+		Instant antes = Instant.now();
+		new MainServiceThrift.Client(new TMultiplexedProtocol(new TBinaryProtocol(new THttpClient("http://localhost:" + port + "/services")),
+				"eSUS.MainServiceThrift")).recebeLote(List.of(Fichas.cadastroIndividual().setNumLote(11L)));
+		assertThat(cache.getRecebimentoLoteCache().get(11L)).isBetween(antes, Instant.now());
+		assertThat(esus("recebimentoLoteCacheItems")).isEqualTo("{11=" + cache.getRecebimentoLoteCache().get(11L) + "}");
 		esus("recebimentoLoteCacheClear");
 		assertThat(cache.getRecebimentoLoteCache()).isEmpty();
 		assertThat(esus("recebimentoLoteCacheItems")).isEqualTo("{}");

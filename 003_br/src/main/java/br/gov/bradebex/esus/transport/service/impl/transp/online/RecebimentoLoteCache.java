@@ -7,8 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.springframework.stereotype.Component;
 
 /**
- * The lots being received online from other installations, by lot number, with the time their
- * receipt began.
+ * The lots received online from other installations (MainServiceThrift.recebeLote), by lot number,
+ * with the time their receipt began; kept until cleared.
  */
 @Component
 public class RecebimentoLoteCache {
