@@ -219,7 +219,7 @@ public class TransportProcessorImpl {
 		form.setCpfResponsavel(id.getCpfResponsavelFamiliar());
 		form.setNumCartaoSusResponsavel(id.getCnsResponsavelFamiliar());
 		form.setStatusResponsavelFamiliar(id.getStatusEhResponsavel());
-		if (PerguntaDetalheDbEnum.SAIDA_CIDADAO_OBITO.getId().equals(t.getSaidaCidadaoCadastro().getMotivoSaidaCidadao())) {
+		if (t.getSaidaCidadaoCadastro() != null && PerguntaDetalheDbEnum.SAIDA_CIDADAO_OBITO.getId().equals(t.getSaidaCidadaoCadastro().getMotivoSaidaCidadao())) {
 			form.setDataObito(t.getSaidaCidadaoCadastro().getDataObito());
 			form.setNumeroDO(t.getSaidaCidadaoCadastro().getNumeroDO());
 		}

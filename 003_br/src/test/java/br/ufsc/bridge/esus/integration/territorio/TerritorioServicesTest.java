@@ -5,6 +5,8 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar.CadastroDomiciliarThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastrodomiciliar.FamiliaRowThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.CadastroIndividualThrift;
+import br.gov.bradebex.esus.cds.transport.generated.thrift.cadastroindividual.IdentificacaoUsuarioCidadaoThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.EnderecoLocalPermanenciaThrift;
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
 import br.gov.bradebex.esus.model.cds.StatusFichaEnum;
@@ -165,6 +167,16 @@ class TerritorioServicesTest {
 	}
 
 	@Test
+	void aCadastroIndividualWithoutExitBlockMakesItsCitizenOnDemand() throws Exception {
+		final String uuid = CNES + "-" + UUID.randomUUID();
+		onDemandService.process(new CadastroIndividualThrift().setUuid(uuid).setUuidFichaOriginadora(uuid).setHeaderTransport(header())
+				.setIdentificacaoUsuarioCidadao(new IdentificacaoUsuarioCidadaoThrift().setNomeCidadao("JOAO PEREIRA").setCpfCidadao(CPF_JOAO)), "5.2.0", null);
+
+		assertThat(cidadaoByCpf(CPF_JOAO).getNome()).isEqualTo("JOAO PEREIRA");
+		assertThat(ficha(uuid).getStFicha()).isEqualTo(StatusFichaEnum.ENVIADA);
+	}
+
+	@Test
 	void onDemandErrorsCarryTheDwellingOrCitizenAndAnUnknownVersionIsRefused() {
 		final byte[] truncado = { 11 };
 		assertThatThrownBy(() -> onDemandService.getCadastroDomiciliarThrift(truncado, 42L))
@@ -284,10 +296,13 @@ class TerritorioServicesTest {
 
 	private static CadastroDomiciliarThrift domiciliar(final String cpfResponsavel) {
 		final String uuid = CNES + "-" + UUID.randomUUID();
-		return new CadastroDomiciliarThrift().setUuid(uuid).setUuidFichaOriginadora(uuid).setTipoDeImovel(1L)
-				.setHeaderTransport(new UnicaLotacaoHeaderThrift().setCnes(CNES).setCodigoIbgeMunicipio("4205407").setDataAtendimento(System.currentTimeMillis() - 86_400_000L))
+		return new CadastroDomiciliarThrift().setUuid(uuid).setUuidFichaOriginadora(uuid).setTipoDeImovel(1L).setHeaderTransport(header())
 				.setEnderecoLocalPermanencia(new EnderecoLocalPermanenciaThrift().setNomeLogradouro("RUA A").setCep("88000001"))
 				.setFamilias(Arrays.asList(new FamiliaRowThrift().setCpfResponsavel(cpfResponsavel).setNumeroMembrosFamilia(2)));
+	}
+
+	private static UnicaLotacaoHeaderThrift header() {
+		return new UnicaLotacaoHeaderThrift().setCnes(CNES).setCodigoIbgeMunicipio("4205407").setDataAtendimento(System.currentTimeMillis() - 86_400_000L);
 	}
 
 	private Cidadao cidadao(final String cpf, final String cns) {
