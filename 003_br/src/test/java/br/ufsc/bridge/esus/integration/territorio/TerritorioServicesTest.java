@@ -150,20 +150,20 @@ class TerritorioServicesTest {
 		imovel.setDadoTranspId(dadoTransp.getId());
 		final EnderecoTerritorioDto endereco = new EnderecoTerritorioDto();
 		endereco.setCnes(CNES);
-		endereco.setCep("88000000");
-		endereco.setBairro("CENTRO");
-		endereco.setLogradouro("RUA B");
+		endereco.setCep("90030000");
+		endereco.setBairro("BOM FIM");
+		endereco.setLogradouro("RUA DOS ANDRADAS");
 		atualizacaoEnderecoService.atualizarEnderecoImovel(imovel, endereco,
 				new UserPrincipal(new UserPrincipal.Usuario(usuario.getId(), usuario.getLogin(), "ACS")));
 
 		em.refresh(domicilio);
-		assertThat(domicilio.getLogradouro()).isEqualTo("RUA B");
-		assertThat(domicilio.getCep()).isEqualTo("88000000");
+		assertThat(domicilio.getLogradouro()).isEqualTo("RUA DOS ANDRADAS");
+		assertThat(domicilio.getCep()).isEqualTo("90030000");
 		assertThat(domicilio.getUuidUltimaFicha()).isNotEqualTo(thrift.getUuid());
 		assertThat(dadoTransp(domicilio.getUuidUltimaFicha())).isNotNull();
 		final AuditoriaEvento evento = em.createQuery("select e from AuditoriaEvento e where e.codigoRegistroAfetado = :c and e.detalhes like :f", AuditoriaEvento.class)
 				.setParameter("c", String.valueOf(domicilio.getId())).setParameter("f", "%" + domicilio.getUuidUltimaFicha() + "%").getSingleResult();
-		assertThat(evento.getDetalhes()).contains("Logradouro: RUA B", domicilio.getUuidUltimaFicha());
+		assertThat(evento.getDetalhes()).contains("Logradouro: RUA DOS ANDRADAS", domicilio.getUuidUltimaFicha());
 	}
 
 	@Test

@@ -11,9 +11,12 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.Lob;
 import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
+
+import org.hibernate.annotations.Type;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -33,6 +36,8 @@ public class AuditoriaEvento {
 	@Column(name = "DT_HORA")
 	private Instant dataHora;
 
+	@Lob
+	@Type(type = "org.hibernate.type.TextType")
 	@Column(name = "DS_DETALHES")
 	private String detalhes;
 
