@@ -33,6 +33,8 @@ import br.gov.alnovex.server.EsusRequestContextListener;
 import br.gov.bradebex.esus.EnvioDadosScheduleManager;
 import br.gov.bradebex.esus.EsusRootViewImpl;
 import br.gov.bradebex.esus.EsusThreadContext;
+import br.gov.bradebex.esus.cds.common.api.auditoriaeventos.AuditoriaEventosDTO;
+import br.gov.bradebex.esus.cds.services.api.auditoriaeventos.AuditoriaEventosService;
 import br.gov.bradebex.esus.constants.EsusCommunConstants;
 import br.gov.bradebex.esus.user.services.ErpConstants;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
@@ -62,6 +64,8 @@ class WebShellTest {
 	RequestContextListener requestContextListener;
 	@Autowired
 	TransactionAttributeSource transactionAttributeSource;
+	@Autowired
+	AuditoriaEventosService auditoriaEventosService;
 
 	private final CookieManager cookies = new CookieManager();
 	private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies).build();
@@ -157,6 +161,7 @@ class WebShellTest {
 		ServletRequestEvent event = new ServletRequestEvent(servletContext, request);
 		requestContextListener.requestInitialized(event);
 		assertThat(EsusThreadContext.getAuditoriaEventoComponente()).isEqualTo("Endereço IP: estacao-7 - Navegador/1.0");
+		assertThat(auditoriaEventosService.createEvent(new AuditoriaEventosDTO()).getComponenteGerador()).isEqualTo(EsusThreadContext.getAuditoriaEventoComponente());
 		requestContextListener.requestDestroyed(event);
 		assertThat(EsusThreadContext.getAuditoriaEventoComponente()).isNull();
 	}

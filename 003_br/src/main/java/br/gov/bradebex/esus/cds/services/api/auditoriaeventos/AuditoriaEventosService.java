@@ -1,5 +1,6 @@
 package br.gov.bradebex.esus.cds.services.api.auditoriaeventos;
 
+import br.gov.bradebex.esus.EsusThreadContext;
 import br.gov.bradebex.esus.cds.common.api.auditoriaeventos.AuditoriaEventosDTO;
 import br.ufsc.bridge.pec.model.auditoria.AuditoriaEvento;
 import br.ufsc.bridge.pec.model.usuario.Usuario;
@@ -29,6 +30,7 @@ public class AuditoriaEventosService {
 		evento.setTipoRegistroAfetado(dto.getTipoRegistroAfetado() == null ? null : dto.getTipoRegistroAfetado().ordinal());
 		evento.setCodigoRegistroAfetado(dto.getCodigoRegistroAfetado());
 		evento.setDetalhes(dto.getDetalhes());
+		evento.setComponenteGerador(EsusThreadContext.getAuditoriaEventoComponente());
 		if (dto.getCodigoUsuario() != null) {
 			evento.setUsuario(this.em.getReference(Usuario.class, dto.getCodigoUsuario()));
 		}
