@@ -45,7 +45,6 @@ public class EsusActivator implements ServletContextListener {
     private static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger(EsusActivator.class.getName());
 
     private IPPActivator ippActivator;
-    private ApplicationSettingsInitializer settingsInitializer;
 
     @Autowired
     private ApplicationEventPublisher eventPublisher;
@@ -162,8 +161,8 @@ public class EsusActivator implements ServletContextListener {
     }
 
     private void stop(ServletContext context) throws Exception {
-        if (settingsInitializer != null) {
-            settingsInitializer.stop();
+        if (applicationSettingsInitializer != null) {
+            applicationSettingsInitializer.stop();
         }
     }
 

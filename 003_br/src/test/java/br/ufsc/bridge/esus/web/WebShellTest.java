@@ -10,25 +10,30 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletRequestEvent;
 
 import org.atmosphere.cpr.AtmosphereFramework;
 import org.atmosphere.cpr.Broadcaster;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
 import org.springframework.boot.ApplicationArguments;
 import org.springframework.boot.info.BuildProperties;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.transaction.interceptor.TransactionAttribute;
 import org.springframework.transaction.interceptor.TransactionAttributeSource;
 import org.springframework.web.context.request.RequestContextListener;
 
+import br.gov.alnovex.server.EsusActivator;
 import br.gov.alnovex.server.EsusRequestContextListener;
 import br.gov.bradebex.esus.EnvioDadosScheduleManager;
 import br.gov.bradebex.esus.EsusRootViewImpl;
@@ -36,6 +41,7 @@ import br.gov.bradebex.esus.EsusThreadContext;
 import br.gov.bradebex.esus.cds.common.api.auditoriaeventos.AuditoriaEventosDTO;
 import br.gov.bradebex.esus.cds.services.api.auditoriaeventos.AuditoriaEventosService;
 import br.gov.bradebex.esus.constants.EsusCommunConstants;
+import br.gov.bradebex.esus.extension.settings.ApplicationSettingsImpl;
 import br.gov.bradebex.esus.user.services.ErpConstants;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.esus.EsusStartupListener;
@@ -66,6 +72,8 @@ class WebShellTest {
 	TransactionAttributeSource transactionAttributeSource;
 	@Autowired
 	AuditoriaEventosService auditoriaEventosService;
+	@Autowired
+	AutowireCapableBeanFactory beanFactory;
 
 	private final CookieManager cookies = new CookieManager();
 	private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies).build();
@@ -79,6 +87,17 @@ class WebShellTest {
 		assertThat(EsusCommunConstants.IS_APP_TREINAMENTO).isFalse();
 		assertThat(servletContext.getAttribute("st10-main-form")).isEqualTo(EsusRootViewImpl.class);
 		assertThat(scheduleManager.getDelay(TimeUnit.SECONDS)).isBetween(1L, TimeUnit.DAYS.toSeconds(1));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theActivatorsStopEmptiesTheApplicationSettings() {
+		Map<String, String> settings = (Map<String, String>) ReflectionTestUtils.getField(ApplicationSettingsImpl.getInstance(), "settings");
+		settings.put("TESTE", "1");
+		EsusActivator activator = new EsusActivator();
+		beanFactory.autowireBean(activator);
+		activator.contextDestroyed(new ServletContextEvent(servletContext));
+		assertThat(settings).isEmpty();
 	}
 
 	@Test
