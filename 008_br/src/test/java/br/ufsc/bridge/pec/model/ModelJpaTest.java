@@ -3,6 +3,7 @@ package br.ufsc.bridge.pec.model;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import br.gov.bradebex.esus.model.res.CiapDAB;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.pec.model.alergia.CategoriaSubstanciaAlergia;
 import br.ufsc.bridge.pec.model.alergia.QCategoriaSubstanciaAlergia;
@@ -107,6 +108,18 @@ class ModelJpaTest {
 		Profissional lido = em.find(Profissional.class, comNomeSocial.getId());
 		assertThat(lido.getNome()).isEqualTo("Mara");
 		assertThat(lido.getNomeFiltro()).isEqualTo("maria da silva mara");
+	}
+
+	@Test
+	void ciapDabIsStoredInTbCiapAndInItsOwnTable() {
+		CiapDAB ciap = new CiapDAB();
+		ciap.setCodigoCiap("Z99");
+		ciap.setCodigoCiapMs("Z99MS");
+		em.persist(ciap);
+		em.flush();
+		Object[] linha = (Object[]) em.createNativeQuery("select c.CO_CIAP, d.NU_CIAP_MS from TB_CIAP c join TB_CIAP_DAB d on d.CO_CIAP = c.CO_SEQ_CIAP "
+				+ "where c.CO_SEQ_CIAP = :id").setParameter("id", ciap.getId()).getSingleResult();
+		assertThat(linha).containsExactly("Z99", "Z99MS");
 	}
 
 	private void persistCategoria(Long id, String nome) {

@@ -13,6 +13,8 @@ import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.Inheritance;
+import javax.persistence.InheritanceType;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.ManyToMany;
@@ -29,6 +31,7 @@ import org.hibernate.annotations.Type;
 @Setter
 @Entity
 @Table(name = "TB_CIAP")
+@Inheritance(strategy = InheritanceType.JOINED)
 public class Ciap {
 
 	@ManyToOne(fetch = FetchType.LAZY)
