@@ -69,12 +69,14 @@ class StartTest {
 	}
 
 	@Test
-	void theMasterChangelogRunsCleanOverTheModelsTables() throws Exception {
+	void theMasterChangelogRunsCleanOverTheModelsTablesHoldingVaccinationRows() throws Exception {
 		try (Connection connection = dataSource.getConnection()) {
 			Database database = DatabaseFactory.getInstance().findCorrectDatabaseImplementation(new JdbcConnection(connection));
 			database.setDatabaseChangeLogTableName("check_databasechangelog");
 			database.setDatabaseChangeLogLockTableName("check_databasechangeloglock");
-			try {
+			try (Statement statement = connection.createStatement()) {
+				statement.execute("INSERT INTO tb_fat_vacinacao (co_seq_fat_vacinacao) VALUES (9900001)");
+				statement.execute("INSERT INTO tb_vacinacao (co_seq_vacinacao) VALUES (9900001)");
 				new Liquibase(DatabaseMigration.MASTER_CHANGELOG, new ClassLoaderResourceAccessor(), database).update(new Contexts(), new LabelExpression());
 
 				assertThat(rows("SELECT id FROM check_databasechangelog")).contains("v502-MigrateTbProblemaEvolucaoUpdateSituacaoGestacaoDuplicada",
@@ -83,7 +85,10 @@ class StartTest {
 			} finally {
 				try (Statement statement = connection.createStatement()) {
 					statement.execute("DROP TABLE IF EXISTS check_databasechangelog, check_databasechangeloglock");
+					statement.execute("DELETE FROM tb_fat_vacinacao WHERE co_seq_fat_vacinacao = 9900001");
+					statement.execute("DELETE FROM tb_vacinacao WHERE co_seq_vacinacao = 9900001");
 				}
+				connection.setAutoCommit(true);
 			}
 		}
 	}
