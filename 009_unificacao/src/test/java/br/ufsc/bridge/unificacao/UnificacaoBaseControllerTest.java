@@ -114,6 +114,15 @@ class UnificacaoBaseControllerTest {
 	}
 
 	@Test
+	void anUnknownInstallationIsAnInvalidIdentifier() {
+		assertRefused(http.postForEntity(API + "/profissional", Map.of("idInstalacao", "desconhecida", "lastOffset", 0, "offset", 1), Map.class),
+				"IDENTIFICADOR_INVALIDO");
+		assertRefused(http.postForEntity(API + "/cidadao", cidadaos("desconhecida", 0, 1, List.of()), Map.class), "IDENTIFICADOR_INVALIDO");
+		assertRefused(offset("/profissional/offset", "desconhecida", "0.0.1"), "IDENTIFICADOR_INVALIDO");
+		assertRefused(offset("/cidadao/offset", "desconhecida", buildProperties.getVersion()), "IDENTIFICADOR_INVALIDO");
+	}
+
+	@Test
 	void citizensAreQueuedInOffsetOrderAndSaved() throws Exception {
 		final String retida = novaSolicitacao();
 		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, retida);
@@ -121,8 +130,6 @@ class UnificacaoBaseControllerTest {
 		assertThat(offsetCacheService.get(retida)).isNotNull();
 		offsetCacheService.markInTransactionCidadao(retida);
 
-		assertThat(http.postForEntity(API + "/cidadao", cidadaos("desconhecida", 0, 1, List.of()), Map.class).getStatusCode())
-				.isEqualTo(HttpStatus.INTERNAL_SERVER_ERROR);
 		assertRefused(http.postForEntity(API + "/cidadao", cidadaos(retida, 3, 4, List.of()), Map.class), "OFFSET_INVALIDO");
 		assertThat(http.postForEntity(API + "/cidadao", cidadaos(retida, 0, 1, List.of()), Void.class).getStatusCode()).isEqualTo(HttpStatus.OK);
 		assertRefused(http.postForEntity(API + "/cidadao", cidadaos(retida, 1, 2, List.of()), Map.class), "FILA_CHEIA");

@@ -85,7 +85,7 @@ class UnificacaoBaseRecebimentoTest {
 
 		offsetCacheService.cancelarSolicitacao(solicitacao.getUuid());
 		assertThat(loadQuery.execute(solicitacao.getUuid())).isNull();
-		assertThat(offsetCacheService.get(solicitacao.getUuid())).isNull();
+		assertThat(offsetCacheService.find(solicitacao.getUuid())).isNull();
 	}
 
 	@Test

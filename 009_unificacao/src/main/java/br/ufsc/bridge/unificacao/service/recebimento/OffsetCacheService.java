@@ -1,5 +1,6 @@
 package br.ufsc.bridge.unificacao.service.recebimento;
 
+import br.ufsc.bridge.pec.backend.security.exception.HttpInternalServerError;
 import br.ufsc.bridge.pec.data.DAO;
 import br.ufsc.bridge.pec.model.enums.StatusUnificacaoBaseEnum;
 import br.ufsc.bridge.pec.model.equipe.Equipe;
@@ -45,10 +46,23 @@ public class OffsetCacheService {
 	}
 
 	/**
-	 * The entry of the installation, or null when no solicitação has that uuid.
+	 * The entry of the installation; when no solicitação has that uuid, HttpInternalServerError
+	 * IDENTIFICADOR_INVALIDO.
 	 */
 	@Transactional(readOnly = true)
 	public OffsetDto get(final String idInstalacao) {
+		final OffsetDto offsetDto = find(idInstalacao);
+		if (offsetDto == null) {
+			throw new HttpInternalServerError(UnificacaoBaseErrorsEnum.IDENTIFICADOR_INVALIDO.name());
+		}
+		return offsetDto;
+	}
+
+	/**
+	 * The entry of the installation, or null when no solicitação has that uuid.
+	 */
+	@Transactional(readOnly = true)
+	public OffsetDto find(final String idInstalacao) {
 		final UnificacaoBase unificacaoBase = load(idInstalacao);
 		if (unificacaoBase == null) {
 			offsets.remove(idInstalacao);
@@ -120,7 +134,7 @@ public class OffsetCacheService {
 	 */
 	@Transactional
 	public void setStatusToErroVersao(final String idInstalacao) {
-		if (get(idInstalacao) != null) {
+		if (find(idInstalacao) != null) {
 			erroVersaoNaoInformado.add(idInstalacao);
 		}
 		dao.queryFactory().update(UNIFICACAO).set(UNIFICACAO.status, StatusUnificacaoBaseEnum.ERRO)

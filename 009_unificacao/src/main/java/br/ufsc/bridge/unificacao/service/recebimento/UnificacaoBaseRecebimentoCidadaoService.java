@@ -70,7 +70,7 @@ public class UnificacaoBaseRecebimentoCidadaoService {
 	@Scheduled(fixedDelay = 1000)
 	public void saveCidadaos() {
 		for (final Map.Entry<String, ArrayBlockingQueue<CidadaosPayloadDto>> entry : messageCache.entrySet()) {
-			final OffsetDto offsetDto = offsetCacheService.get(entry.getKey());
+			final OffsetDto offsetDto = offsetCacheService.find(entry.getKey());
 			if (offsetDto == null || !OffsetDto.OffsetStatus.READY.equals(offsetDto.getOffsetStatusCidadao())) {
 				continue;
 			}
