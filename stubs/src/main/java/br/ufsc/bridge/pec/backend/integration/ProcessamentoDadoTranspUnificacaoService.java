@@ -1,3 +1,6 @@
+// Stand-in for the ficha processing engine, which the repo does not hold: it turns the transport records
+// (TB_DADO_TRANSP) a unificação brought in into the clinical record; the stand-in's run only counts the records
+// still to be processed and logs them.
 package br.ufsc.bridge.pec.backend.integration;
 
 import br.gov.bradebex.esus.async.JobAlreadyStartedException;
@@ -20,9 +23,6 @@ import org.springframework.transaction.support.TransactionTemplate;
  * The one job that processes the transport records (TB_DADO_TRANSP) a unificação brought in. One
  * run at a time: start() while a run is going throws JobAlreadyStartedException, and getResult()
  * is the future of the last run.
- * <p>
- * The ficha processing engine that turns those records into the clinical record is not part of
- * this repository; the run counts the records still to be processed and reports them.
  */
 @Service
 public class ProcessamentoDadoTranspUnificacaoService {
