@@ -176,10 +176,10 @@ class WebShellTest {
 		assertThat(requestContextListener).isInstanceOf(EsusRequestContextListener.class);
 		MockHttpServletRequest request = new MockHttpServletRequest(servletContext);
 		request.setRemoteHost("estacao-7");
-		request.addHeader("User-Agent", "Navegador/1.0");
+		request.addHeader("User-Agent", "Navegador/1.0 ".repeat(25));
 		ServletRequestEvent event = new ServletRequestEvent(servletContext, request);
 		requestContextListener.requestInitialized(event);
-		assertThat(EsusThreadContext.getAuditoriaEventoComponente()).isEqualTo("Endereço IP: estacao-7 - Navegador/1.0");
+		assertThat(EsusThreadContext.getAuditoriaEventoComponente()).isEqualTo("Endereço IP: estacao-7 - " + "Navegador/1.0 ".repeat(25));
 		assertThat(auditoriaEventosService.createEvent(new AuditoriaEventosDTO()).getComponenteGerador()).isEqualTo(EsusThreadContext.getAuditoriaEventoComponente());
 		requestContextListener.requestDestroyed(event);
 		assertThat(EsusThreadContext.getAuditoriaEventoComponente()).isNull();

@@ -30,6 +30,8 @@ public class AuditoriaEvento {
 	@Column(name = "CO_REGISTRO_AFETADO")
 	private String codigoRegistroAfetado;
 
+	@Lob
+	@Type(type = "org.hibernate.type.TextType")
 	@Column(name = "DS_COMPONENTE_GERADOR")
 	private String componenteGerador;
 

@@ -68,7 +68,7 @@ class JmxOperationsTest {
 
 	static final String CN = "esusab.bradebex.gov.br";
 
-	// No implementation of the transmission job on this branch: the running flag comes from this mock.
+	// The running flag of the transmission job comes from this mock.
 	@MockBean
 	EnvioDadosTransmitirAsyncService transmitir;
 	@Autowired
