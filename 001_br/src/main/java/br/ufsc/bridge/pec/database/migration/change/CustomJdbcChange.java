@@ -57,8 +57,8 @@ public abstract class CustomJdbcChange implements CustomTaskChange {
     }
 
     /**
-     * Statements are flushed and closed only if migrate returns normally. Any exception from
-     * migrate or from a flush is wrapped in CustomChangeException.
+     * Statements are flushed only if migrate returns normally, and are closed in every case. Any
+     * exception from migrate or from a flush is wrapped in CustomChangeException.
      */
     @Override
     public void execute(final Database database) throws CustomChangeException {
@@ -68,16 +68,26 @@ public abstract class CustomJdbcChange implements CustomTaskChange {
         try {
             migrate(connection);
 
-            for (CloseableSql sql : sqls) {
+            while (!sqls.isEmpty()) {
+                CloseableSql sql = sqls.get(0);
                 // A batched statement may still hold rows below its auto-flush size, so those rows
                 // are sent before the statement is closed.
                 if (sql instanceof SqlBatch) {
                     ((SqlBatch) sql).executeBatch();
                 }
-                sql.close();
+                sqls.remove(0).close();
             }
         }
         catch (Exception e) {
+            for (CloseableSql sql : sqls) {
+                try {
+                    sql.close();
+                }
+                catch (Exception closeException) {
+                    // The original failure is the one reported.
+                }
+            }
+            sqls.clear();
             throw new CustomChangeException("Erro ao executar migração.", e);
         }
         this.connection = null;
