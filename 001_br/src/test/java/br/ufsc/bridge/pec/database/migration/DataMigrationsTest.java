@@ -71,6 +71,17 @@ class DataMigrationsTest extends LiquibaseHostTest {
     }
 
     @Test
+    void allergyObservationIsCopiedWithItsAccents() throws Exception {
+        sql("CREATE TABLE tb_alergia_evolucao (co_seq_alergia_evolucao bigint, dt_instalacao date, no_evolucao varchar(200), "
+                        + "dt_inicio date, ds_observacao varchar(200))",
+                "INSERT INTO tb_alergia_evolucao VALUES (1, '2024-01-02', ' Reação à dipirona ', null, null)");
+
+        customChange("version.next.atendimento.MigrateDataInicioObservacaoAlergia", "");
+
+        assertThat(rows("SELECT dt_inicio, ds_observacao FROM tb_alergia_evolucao")).isEqualTo("2024-01-02|Reação à dipirona");
+    }
+
+    @Test
     void batchedUpdatesMarkTheMostRecentVigenciaOfEachLocalidade() throws Exception {
         sql("CREATE TABLE tb_importacao_bolsa_familia (co_seq bigint, co_localidade bigint, ds_vigencia varchar(6), "
                         + "st_importacao varchar(20), st_vig_mais_recente_localidade int)",

@@ -33,7 +33,7 @@ UPDATE tb_alergia_evolucao set dt_inicio = TO_DATE(?, 'yyyy/mm/dd'), ds_observac
             val dataInicioStr = dataInstalacao?.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
             // The emptiness check runs before trimming, so a whitespace-only text is stored as an
             // empty string, not null.
-            val observacao = if (StringUtils.isEmpty(evolucao)) null else StringUtils.stripAccents(evolucao!!.trim())
+            val observacao = if (StringUtils.isEmpty(evolucao)) null else evolucao!!.trim()
             updateSql.setValue(1, dataInicioStr)
             updateSql.setValue(2, observacao)
             updateSql.setValue(3, idAlergiaEvolucao)
