@@ -54,6 +54,11 @@ class DataMigrationsTest extends LiquibaseHostTest {
                 .isEqualTo("1|tacs - tecnico em agente comunitario de saude|TACS|10|1;2|tacs - tecnico em agente comunitario de saude|TACS|20|1");
         assertThat(rows("SELECT co_perfil, count(DISTINCT co_seq_perfil_recurso), min(no_recurso) FROM tb_perfil_recurso GROUP BY 1 ORDER BY 1"))
                 .isEqualTo("1|54|Acompanhamentos;2|54|Acompanhamentos");
+
+        customChange("version.next.cnes.MigratePerfilPadraoCeo", "");
+
+        assertThat(rows("SELECT count(*) FROM tb_perfil_recurso WHERE no_recurso = 'Visualizar lista de atendimento/Cadastrar, editar e excluir'"))
+                .isEqualTo("8");
     }
 
     @Test
