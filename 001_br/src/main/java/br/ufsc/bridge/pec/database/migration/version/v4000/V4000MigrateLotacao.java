@@ -48,7 +48,8 @@ public class V4000MigrateLotacao extends CustomJdbcChange {
       // choice to the database.
       sql += " AND CO_CBO = " + coCbo + " ORDER BY QT_REFERENCIA DESC";
 
-      var lotacaoResult = this.newSelect(sql).executeQuery();
+      var lotacaoStatement = this.newSelect(sql);
+      var lotacaoResult = lotacaoStatement.executeQuery();
       boolean aManterIsAtivoAgendaOnline = false;
 
       // Only the kept row's online agenda flag matters later, to decide whether moved TB_AGENDADO
@@ -68,19 +69,21 @@ public class V4000MigrateLotacao extends CustomJdbcChange {
               "Lotação com agenda online encontrada durante o merge, parando migração.");
         }
       }
+      lotacaoStatement.close();
 
       // Union of the profiles of all duplicates; DISTINCT keeps the reinsertion below from
       // creating the same pair twice.
-      final var perfisResult =
+      final var perfisStatement =
           this.newSelect(
                   "SELECT DISTINCT CO_PERFIL FROM RL_ATOR_PAPEL_PERFIL WHERE CO_ATOR_PAPEL IN ("
                       + String.join(",", atorPapelList)
-                      + ")")
-              .executeQuery();
+                      + ")");
+      final var perfisResult = perfisStatement.executeQuery();
 
       while (perfisResult.next()) {
         perfisList.add(perfisResult.getLong("CO_PERFIL").toString());
       }
+      perfisStatement.close();
 
       // delete e recria novos registros
       this.executeAndCloseStatement(
