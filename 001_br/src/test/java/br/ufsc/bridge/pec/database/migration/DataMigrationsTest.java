@@ -41,6 +41,18 @@ class DataMigrationsTest extends LiquibaseHostTest {
     }
 
     @Test
+    void centralizadorScIsInsertedWhereScFinishedItsInstallation() throws Exception {
+        localidades();
+        sql("CREATE TABLE tb_config_sistema (co_config_sistema varchar(50), ds_inteiro int)",
+                "CREATE TABLE tb_nodo (co_nodo bigint, no_servidor varchar(200), ds_nome varchar(100), st_ativo bigint)",
+                "CREATE SEQUENCE sq_nodo_coseqnodo START 7", "INSERT INTO tb_config_sistema VALUES ('TREINAMENTO', 0)");
+
+        customChange("version.v4512.UpdateCentralizadorEstadualSC", "");
+
+        assertThat(rows("SELECT * FROM tb_nodo")).isEqualTo("7|http://dapsesusab.saude.sc.gov.br:8080|Centralizador Santa Catarina|1");
+    }
+
+    @Test
     void perfilPadraoIsCreatedInEveryLocalidadeWithItsResources() throws Exception {
         localidades();
         sql("CREATE TABLE tb_perfil (co_seq_perfil bigint, no_perfil varchar(100), no_perfil_filtro varchar(100), "

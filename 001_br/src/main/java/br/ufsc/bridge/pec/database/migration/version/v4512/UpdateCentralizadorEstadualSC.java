@@ -73,7 +73,7 @@ public class UpdateCentralizadorEstadualSC extends CustomJdbcChange {
 				"select 1 from tb_adm_municipal tam " +
 						"join tb_localidade loc on loc.co_localidade = tam.co_localidade " +
 						"join tb_uf uf on loc.co_uf = uf.co_uf " +
-						"where tam.st_instalacao_terminada = 1" +
+						"where tam.st_instalacao_terminada = 1 " +
 						"and uf.sg_uf='SC' ").executeQuery();
 
 		return ufs.next();
