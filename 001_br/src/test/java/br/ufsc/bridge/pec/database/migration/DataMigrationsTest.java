@@ -99,6 +99,19 @@ class DataMigrationsTest extends LiquibaseHostTest {
     }
 
     @Test
+    void gestanteAndPuerperaFieldsAreRemovedFromALongModel() throws Exception {
+        sql("CREATE TABLE tb_modelo_personalizado (co_seq_modelo_personalizado bigint, tp_modulo int, ds_modelo_personalizado jsonb)",
+                "INSERT INTO tb_modelo_personalizado SELECT 1, 1, jsonb_build_object('campos', jsonb_agg(jsonb_build_object('key', "
+                        + "CASE i WHEN 2 THEN 'gestante' WHEN 10 THEN 'puerpera' ELSE 'k' || i END) ORDER BY i)) FROM generate_series(0, 11) i");
+
+        customChange("version.v5410.MigrateTbModeloPersonalizadoUpdateCondicaoMaternal", "");
+
+        assertThat(rows("SELECT string_agg(c->>'key', ',' ORDER BY n) FROM tb_modelo_personalizado, "
+                        + "jsonb_array_elements(ds_modelo_personalizado->'campos') WITH ORDINALITY e(c, n)"))
+                .isEqualTo("k0,k1,k3,k4,k5,k6,k7,k8,k9,k11");
+    }
+
+    @Test
     void batchedUpdatesMarkTheMostRecentVigenciaOfEachLocalidade() throws Exception {
         sql("CREATE TABLE tb_importacao_bolsa_familia (co_seq bigint, co_localidade bigint, ds_vigencia varchar(6), "
                         + "st_importacao varchar(20), st_vig_mais_recente_localidade int)",

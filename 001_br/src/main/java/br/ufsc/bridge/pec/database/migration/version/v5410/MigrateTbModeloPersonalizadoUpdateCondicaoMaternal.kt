@@ -53,7 +53,7 @@ class MigrateTbModeloPersonalizadoUpdateCondicaoMaternal : CustomJdbcChange() {
                 removerModeloPersonalizado(id)
             } else {
                 listOf(gestantePath!!, puerperaPath!!)
-                    .sortedByDescending { it }
+                    .sortedByDescending { it.substringAfter('[').substringBefore(']').toInt() }
                     .forEach { item -> document.delete(item) }
                 val s: String = document.jsonString()
                 updateModeloPersonalizado(id, s)
