@@ -15,7 +15,7 @@ public class AddUniqueConstraintEsus extends AddUniqueConstraintChange {
         validationErrors.addAll(super.validate(database));
     	// Names over 30 characters are rejected, and shrinkName's output is offered as a hint. The
     	// hint is lowercase and can itself still exceed 30.
-    	if (getConstraintName().length() > 30) {
+    	if (getConstraintName() != null && getConstraintName().length() > 30) {
 			final String msg = getConstraintName() + " constraint can not have more than 30 characters. Suggestion: " + NormalizeDataBaseUtil.shrinkName(getConstraintName());
 			validationErrors.addError(msg);
 		}

@@ -15,7 +15,7 @@ public class CreateSequenceEsus extends CreateSequenceChange {
 		validationErrors.addAll(super.validate(database));
 		// Sequence names over 30 characters fail validation. The suggested shorter name is
 		// lowercase and may still be too long.
-		if (getSequenceName().length() > 30) {
+		if (getSequenceName() != null && getSequenceName().length() > 30) {
 			final String msg = getSequenceName() + " sequence can not have more than 30 characters. Suggestion: " + NormalizeDataBaseUtil.shrinkName(getSequenceName());
 			validationErrors.addError(msg);
 		}

@@ -59,6 +59,18 @@ class EsusChangesTest extends LiquibaseHostTest {
     }
 
     @Test
+    void anUnnamedUniqueConstraintTakesTheDatabasesName() throws Exception {
+        update(TABLES + """
+                <changeSet id="unnamed" author="test">
+                    <ext:addUniqueConstraintEsus tableName="TB_PESSOA" columnNames="NO_PESSOA"/>
+                </changeSet>
+                """);
+
+        assertThat(rows("SELECT constraint_name FROM information_schema.table_constraints WHERE table_name = 'tb_pessoa' "
+                + "AND constraint_type = 'UNIQUE'")).isEqualTo("tb_pessoa_no_pessoa_key");
+    }
+
+    @Test
     void longNamesAndAuditTablesAreRefusedBeforeAnythingRuns() throws Exception {
         assertThatThrownBy(() -> update(TABLES + """
                 <changeSet id="refused" author="test">
