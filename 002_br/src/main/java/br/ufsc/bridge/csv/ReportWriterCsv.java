@@ -21,8 +21,8 @@ import org.apache.commons.lang3.ObjectUtils;
  */
 public class ReportWriterCsv implements ReportWriteableCsv {
 
-    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_HORA = new SimpleDateFormat("HH:mm");
-    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_DATA = new SimpleDateFormat("dd/MM/yyyy");
+    private final SimpleDateFormat SIMPLE_DATE_FORMAT_HORA = new SimpleDateFormat("HH:mm");
+    private final SimpleDateFormat SIMPLE_DATE_FORMAT_DATA = new SimpleDateFormat("dd/MM/yyyy");
     private Map<String, Object> parametros;
     private List<ReportParametersGenerator.FilterDto> customFilters = new ArrayList<>();
     private WriterCsv writerCsv;
@@ -162,9 +162,12 @@ public class ReportWriterCsv implements ReportWriteableCsv {
         // The pipe sits in a character class so it is matched literally rather than as regex
         // alternation; each piece is read as "label: value".
         for (String filtro : descricaoFiltro.split("[|]")) {
-            String[] filtroValor = filtro.split(":");
+            if (filtro.trim().isEmpty()) {
+                continue;
+            }
+            String[] filtroValor = filtro.split(":", 2);
             String key = filtroValor[0].trim();
-            String value = filtroValor[1].trim();
+            String value = filtroValor.length > 1 ? filtroValor[1].trim() : "";
             filtros.put(key, value);
         }
         return filtros;

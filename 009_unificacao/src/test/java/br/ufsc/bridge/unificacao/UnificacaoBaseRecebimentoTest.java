@@ -3,6 +3,7 @@ package br.ufsc.bridge.unificacao;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import br.ufsc.bridge.csv.ReportWriterCsv;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.pec.backend.app.config.security.UserPrincipal;
 import br.ufsc.bridge.pec.backend.security.exception.HttpInternalServerError;
@@ -100,6 +101,17 @@ class UnificacaoBaseRecebimentoTest {
 				.contains("FILTROS\r\nDocumentos Duplicados;\r\n")
 				.containsPattern("Gerado em ;\\d\\d/\\d\\d/\\d{4}; às ;\\d\\d:\\d\\d; por ;Maria\r\n")
 				.endsWith("CPF;CNS;\r\n52998224725;NÃO CONSTA;\r\n");
+	}
+
+	@Test
+	void reportFiltersMayBeAbsentAndKeepTheirColons() throws Exception {
+		final ReportWriterCsv semFiltro = new ReportWriterCsv(Map.of());
+		semFiltro.build();
+		final ReportWriterCsv comHorario = new ReportWriterCsv(Map.of());
+		comHorario.customFilter("Horário", "07:00 - 12:00").build();
+
+		assertThat(new String(semFiltro.toByteArray(), StandardCharsets.ISO_8859_1)).contains("FILTROS\r\n\r\n\r\nGerado em ");
+		assertThat(new String(comHorario.toByteArray(), StandardCharsets.ISO_8859_1)).contains("FILTROS\r\nHorário;07:00 - 12:00\r\n");
 	}
 
 	@Test
