@@ -109,6 +109,8 @@ class HttpSessionApplication extends EsusApplication {
                         cookieMap.put(cookie.getName(), URLDecoder.decode(cookie.getValue(), "UTF-8"));
                     } catch (UnsupportedEncodingException e) {
                         // Cookie com valor incorreto.
+                    } catch (IllegalArgumentException e) {
+                        // Cookie com valor incorreto.
                     }
                 }
             }

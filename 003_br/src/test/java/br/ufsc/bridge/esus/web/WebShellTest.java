@@ -129,6 +129,14 @@ class WebShellTest {
 	}
 
 	@Test
+	void aCookieThatFailsToDecodeIsSkippedAtBoot() throws Exception {
+		HttpResponse<String> init = client.send(request("/esus/performerbrowser/ipp").header("Content-Type", "application/json")
+				.header("Cookie", "desconto=100%; tema=azul").POST(HttpRequest.BodyPublishers.ofString("{\"action\":\"init\"}")).build(), BodyHandlers.ofString());
+		assertThat(init.body()).contains("\"mainForm\":\"EsusRootViewImpl\"");
+		assertThat(ipp("{\"action\":\"getCookie\",\"params\":{\"name\":\"tema\"}}").body()).contains("\"value\":\"azul\"");
+	}
+
+	@Test
 	void aFailingApplicationAnswersAnException() throws Exception {
 		HttpResponse<String> res = ipp("{\"action\":\"nenhuma\"}");
 		assertThat(res.statusCode()).isEqualTo(200);
