@@ -35,7 +35,10 @@ public class AsyncJobManager<K> {
 	}
 
 	public AsyncJobConsumer subscribe(final K key, final AsyncMessageListener listener) {
-		this.listeners.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(listener);
+		this.listeners.merge(key, new CopyOnWriteArrayList<>(List.of(listener)), (list, added) -> {
+			list.addAll(added);
+			return list;
+		});
 		return () -> this.listeners.computeIfPresent(key, (k, list) -> {
 			list.remove(listener);
 			return list.isEmpty() ? null : list;
