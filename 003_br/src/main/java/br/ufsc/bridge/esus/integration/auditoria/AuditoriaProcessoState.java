@@ -35,7 +35,7 @@ public class AuditoriaProcessoState {
 	 * Keeps at most one consumer per key, so a repeat subscribe for a key already in the map does
 	 * nothing.
 	 */
-	public void subscribe(AuditoriaEventosReportAsyncKey key) {
+	public synchronized void subscribe(AuditoriaEventosReportAsyncKey key) {
 		if(!this.consumerMap.containsKey(key)){
 			AsyncJobConsumer consumer = this.auditoriaEventosReportAsyncService.subscribe(key, (AsyncMessage asyncMessage) -> {
 				AuditoriaEventorReportAsyncMessage message = (AuditoriaEventorReportAsyncMessage) asyncMessage;
