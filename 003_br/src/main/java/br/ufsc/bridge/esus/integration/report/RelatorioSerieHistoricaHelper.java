@@ -77,7 +77,7 @@ public class RelatorioSerieHistoricaHelper {
         quadroEnumMap.put(RelatorioFichasConfiguracaoEnum.CADASTRO_DOMICILIAR,
                 PainelFichasQuadroTypes.CADASTRO_DOMICILIAR);
         quadroEnumMap.put(RelatorioFichasConfiguracaoEnum.CADASTRO_INDIVIDUAL,
-                PainelFichasQuadroTypes.ATENDIMENTO_INDIVIDUAL);
+                PainelFichasQuadroTypes.CADASTRO_INDIVIDUAL);
         quadroEnumMap.put(RelatorioFichasConfiguracaoEnum.MARCADORES_CONSUMO_ALIMENTAR,
                 PainelFichasQuadroTypes.MARCADORES_CONSUMO_ALIMENTAR);
         quadroEnumMap.put(RelatorioFichasConfiguracaoEnum.PROCEDIMENTO_INDIVIDUALIZADO,

@@ -52,7 +52,7 @@ class RelatorioProducaoHelperTest {
 
 		RelatorioProducaoSerieHistoricaDto dto = RelatorioSerieHistoricaHelper.filtroToDto(filtro);
 
-		assertThat(dto.getTypes()).isEqualTo(PainelFichasQuadroTypes.ATENDIMENTO_INDIVIDUAL);
+		assertThat(dto.getTypes()).isEqualTo(PainelFichasQuadroTypes.CADASTRO_INDIVIDUAL);
 		assertThat(dto.getSeletor().getGroups()).containsExactly(NivelDetalhe.EQUIPE, NivelDetalhe.UNIDADE_SAUDE, NivelDetalhe.MUNICIPIO);
 	}
 
