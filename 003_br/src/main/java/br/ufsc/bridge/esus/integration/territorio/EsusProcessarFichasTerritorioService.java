@@ -31,6 +31,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Chosen over any other ProcessarFichasTerritorioIntegrationService bean when injecting by type.
@@ -92,6 +93,8 @@ public class EsusProcessarFichasTerritorioService implements ProcessarFichasTerr
 			
 		} catch (Exception e) {
 			log.error("Error ao realizar o processamento do territ\u00f3rio.", e);
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+			processamentoRealizado = false;
 		}
 		
 		return processamentoRealizado;
