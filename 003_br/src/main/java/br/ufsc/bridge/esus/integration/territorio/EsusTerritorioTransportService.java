@@ -120,11 +120,14 @@ public class EsusTerritorioTransportService {
 
 	/**
 	 * The transport UUID is stored both as uuidDadoSerializado and as uuidFicha, so
-	 * loadDadoTransportByUuid finds the new record by that value. If serialization fails, the
-	 * record is still persisted with null serialized data.
+	 * loadDadoTransportByUuid finds the new record by that value. If serialization fails, an
+	 * IllegalStateException is thrown and nothing is persisted.
 	 */
 	protected DadoTransp createNovoDadoTransp(SyncTransport transport, TipoDadoTransporte tpDadoTransp) {
 		final byte[] dadoSerializado = getDadoSerializado(transport);
+		if (dadoSerializado == null) {
+			throw new IllegalStateException("Não foi possível serializar o transporte.");
+		}
 
 		DadoTransp novoDadoTransp = new DadoTransp();
 		// getReference links origin type 1 without loading it.
