@@ -198,7 +198,7 @@ public class ProcessamentoCidadaoNucleoFamiliarService {
             } else if (isCpfChanged && StringUtils.isNotBlank(oldCpf) && StringUtils.isNotBlank(cpf)) {
                 swapTo = cpf;
             } else {
-                swapTo = cns;
+                swapTo = StringUtils.isNotBlank(cpf) ? cpf : cns;
             }
         }
 
@@ -226,7 +226,7 @@ public class ProcessamentoCidadaoNucleoFamiliarService {
             final Set<CidadaoNucleoFamiliar> cidadaoNucleoFamiliares,
             final TerritorioResponsavelProcessInput territorioInput) {
         final CidadaoNucleoFamiliar existente = findCidadaoNucleoFamiliarByTerritorio(
-                territorioInput.getCnes(), territorioInput.getIne(), cidadaoId,
+                territorioInput.getCnes(), TerritorioDefaultValues.getIne(territorioInput.getIne()), cidadaoId,
                 cidadaoNucleoFamiliares);
 
         final boolean jaExiste = existente != null;

@@ -11,6 +11,7 @@ import br.gov.bradebex.esus.cds.transport.generated.thrift.common.EnderecoLocalP
 import br.gov.bradebex.esus.cds.transport.generated.thrift.common.UnicaLotacaoHeaderThrift;
 import br.gov.bradebex.esus.model.cds.StatusFichaEnum;
 import br.gov.bradebex.esus.model.cds.cadastroindividual.CdsCadastroIndividual;
+import br.gov.bradebex.esus.model.res.CidadaoGrupo;
 import br.gov.bradebex.esus.util.transport.TransportVersionNotSupportedException;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.pec.backend.app.config.security.UserPrincipal;
@@ -177,6 +178,21 @@ class TerritorioServicesTest {
 	}
 
 	@Test
+	void aCitizenWithoutIneKeepsOneNucleoFamiliarAcrossItsFichas() throws Exception {
+		final String origem = CNES + "-" + UUID.randomUUID();
+		for (final String uuid : Arrays.asList(origem, CNES + "-" + UUID.randomUUID())) {
+			onDemandService.process(new CadastroIndividualThrift().setUuid(uuid).setUuidFichaOriginadora(origem).setHeaderTransport(header())
+					.setIdentificacaoUsuarioCidadao(new IdentificacaoUsuarioCidadaoThrift().setNomeCidadao("JOAO PEREIRA").setCpfCidadao(CPF_JOAO)), "5.2.0", null);
+			// Each ficha comes in its own request.
+			em.flush();
+			em.clear();
+		}
+
+		assertThat(em.createQuery("select n.ine from CidadaoNucleoFamiliar n where n.cidadao = :c", String.class)
+				.setParameter("c", cidadaoByCpf(CPF_JOAO)).getResultList()).containsExactly("-");
+	}
+
+	@Test
 	void onDemandErrorsCarryTheDwellingOrCitizenAndAnUnknownVersionIsRefused() {
 		final byte[] truncado = { 11 };
 		assertThatThrownBy(() -> onDemandService.getCadastroDomiciliarThrift(truncado, 42L))
@@ -228,6 +244,34 @@ class TerritorioServicesTest {
 		assertThat(nucleo.getCpfCnsResponsavel()).isEqualTo(CPF_MARIA);
 		assertThat(familia.getCpfCnsResponsavel()).isEqualTo(CPF_MARIA);
 		assertThat(familia.getResponsavelUnico()).isTrue();
+	}
+
+	@Test
+	void aUnifiedResponsavelWithOnlyACpfTakesTheDependentsOfItsUnifiedCns() {
+		final Cidadao responsavel = cidadao(CPF_MARIA, null);
+		final CidadaoGrupo grupo = new CidadaoGrupo();
+		grupo.setCidadaoMaster(responsavel);
+		grupo.setCns("700000000000003");
+		em.persist(grupo);
+		final CidadaoNucleoFamiliar nucleo = new CidadaoNucleoFamiliar();
+		nucleo.setCidadao(cidadao(null, "700000000000004"));
+		nucleo.setCnes(CNES);
+		nucleo.setIne("-");
+		nucleo.setCpfCnsResponsavel("700000000000003");
+		em.persist(nucleo);
+		em.flush();
+
+		final SwapNucleoFamiliarDto swap = new SwapNucleoFamiliarDto();
+		swap.setCpf(CPF_MARIA);
+		swap.setOldCpf(CPF_MARIA);
+		swap.setCidadaoUnificado(true);
+		final ProcessNucleoFamiliarByCidadaoInput input = new ProcessNucleoFamiliarByCidadaoInput();
+		input.setCidadaoId(responsavel.getId());
+		input.setSwapNucleoFamiliarDto(swap);
+		nucleoFamiliarService.processNucleoFamiliarByCidadao(input);
+		em.flush();
+
+		assertThat(nucleo.getCpfCnsResponsavel()).isEqualTo(CPF_MARIA);
 	}
 
 	@Test
