@@ -88,6 +88,7 @@ public class ProcessamentoInconsistenciasTerritorioService {
                 .filter(input -> imovelDto.isMaisNovo())
                 .forEach(input -> {
                     final Familia familiaAtualizacao = familiasAtualizacao.get(input.getCpfCnsResponsavel());
+                    if (familiaAtualizacao == null) return; // already handled by an earlier input with the same CPF/CNS
                     familiaAtualizacao.setInformacaoSuficiente(TRUE);
                     familiaAtualizacao.setDomicilioAtivo(TRUE);
                     // The key equals the input's CPF/CNS, since setDadosInputFamilia copied it.

@@ -193,6 +193,17 @@ class TerritorioServicesTest {
 	}
 
 	@Test
+	void twoFamilyRowsOfOneResponsavelMakeOneFamily() throws Exception {
+		final CadastroDomiciliarThrift thrift = domiciliar(CPF_JOAO);
+		thrift.setFamilias(Arrays.asList(thrift.getFamilias().get(0), new FamiliaRowThrift().setCpfResponsavel(CPF_JOAO).setNumeroMembrosFamilia(3)));
+		onDemandService.process(thrift, "5.2.0", null);
+
+		final CdsDomicilio domicilio = em.createQuery("select d from CdsDomicilio d where d.uuidUltimaFicha = :u", CdsDomicilio.class)
+				.setParameter("u", thrift.getUuid()).getSingleResult();
+		assertThat(familias(domicilio)).singleElement().satisfies(f -> assertThat(f.getQuantidadeFamiliares()).isEqualTo(3));
+	}
+
+	@Test
 	void onDemandErrorsCarryTheDwellingOrCitizenAndAnUnknownVersionIsRefused() {
 		final byte[] truncado = { 11 };
 		assertThatThrownBy(() -> onDemandService.getCadastroDomiciliarThrift(truncado, 42L))
