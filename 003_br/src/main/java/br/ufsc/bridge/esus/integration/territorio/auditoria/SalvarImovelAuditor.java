@@ -323,11 +323,14 @@ public class SalvarImovelAuditor {
             return true;
         }
 
-        // The new families are keyed by the responsible's identification. Two new families with
-        // the same key make Collectors.toMap throw IllegalStateException, and the whole audit
-        // fails. Two families with no CPF and no CNS count as duplicates too, both keyed null. New
-        // families therefore need distinct identifications.
-        Map<String, FamiliaRowThrift> mapFamilias = newFamilias.stream().collect(Collectors.toMap(this::getIdentificacaoFamilia, Function.identity()));
+        // The new families are keyed by the responsible's identification. Two families with no CPF
+        // and no CNS count as duplicates too, both keyed null. When new families share a key, the
+        // lists are compared as a whole, ignoring order but counting repeats.
+        Map<String, FamiliaRowThrift> mapFamilias = newFamilias.stream().collect(Collectors.toMap(this::getIdentificacaoFamilia, Function.identity(), (first, second) -> first));
+        if (mapFamilias.size() != newFamilias.size()) {
+            return !oldFamilias.stream().collect(Collectors.groupingBy(Function.identity(), Collectors.counting()))
+                    .equals(newFamilias.stream().collect(Collectors.groupingBy(Function.identity(), Collectors.counting())));
+        }
         // Say the old list holds a family with CPF A and the new list one with CPF B. The sizes
         // match, but A is missing from the map, so the family counts as changed.
         if (this.isResponsavelIdentificacaoChange(oldFamilias, mapFamilias)) {
