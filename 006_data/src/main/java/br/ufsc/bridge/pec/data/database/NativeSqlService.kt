@@ -8,6 +8,8 @@ import java.nio.charset.StandardCharsets
 
 import org.apache.commons.io.IOUtils
 import org.slf4j.LoggerFactory
+import org.springframework.beans.factory.annotation.Autowired
+import org.springframework.context.annotation.Lazy
 import org.springframework.stereotype.Service
 import org.springframework.transaction.annotation.Transactional
 
@@ -28,6 +30,10 @@ class NativeSqlService(
     private val databaseUtils: DatabaseUtils
 ) {
     private val log = LoggerFactory.getLogger(NativeSqlService::class.java)
+
+    @Autowired
+    @Lazy
+    private lateinit var self: NativeSqlService
 
     /**
      * Carrega o conteúdo de um arquivo SQL do classpath.
@@ -76,7 +82,7 @@ class NativeSqlService(
     fun forResource(): ResourceSqlBuilder {
         // Each call returns a fresh builder, so paths, transforms and parameters never leak
         // between uses.
-        return ResourceSqlBuilder(this, databaseUtils)
+        return ResourceSqlBuilder(self, databaseUtils)
     }
 
     /**

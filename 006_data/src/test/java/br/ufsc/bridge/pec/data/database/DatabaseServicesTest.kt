@@ -52,6 +52,11 @@ class DatabaseServicesTest {
     }
 
     @Test
+    fun aResourceSqlRunsInTheServicesTransaction() {
+        assertThat(nativeSql.forResource().postgres("/data.sql").execute()).isZero()
+    }
+
+    @Test
     @Transactional
     fun aMaterializedViewIsRefreshedAndATableTruncated() {
         jdbc.execute("create materialized view mv_teste_linha as select count(*) as total from tb_teste_linha")
