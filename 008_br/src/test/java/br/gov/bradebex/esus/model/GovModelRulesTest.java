@@ -55,6 +55,7 @@ class GovModelRulesTest {
 		assertThat(CdsTurnoDbEnum.getTurnoByHora(at(12, 0))).isEqualTo(CdsTurnoDbEnum.TARDE);
 		assertThat(CdsTurnoDbEnum.getTurnoByHora(at(23, 59))).isEqualTo(CdsTurnoDbEnum.NOITE);
 		assertThat(CdsTurnoDbEnum.getTurnoByHora(at(3, 0))).isNull();
+		assertThat(CdsTurnoDbEnum.getTurnoByHora(new Date(at(11, 59).getTime() + 30_000))).isEqualTo(CdsTurnoDbEnum.MANHA);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import br.ufsc.bridge.pec.model.common.GetDbEnumById;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
@@ -46,9 +47,9 @@ public enum CdsTurnoDbEnum implements EnumDescription, EnumId<Long> {
      */
     public static boolean isTurnoMatutino(Date date) {
         // The instant is read in the JVM default time zone, so the same Date can land in different
-        // turnos on hosts with different zones. Both bounds are inclusive and seconds count, so
-        // 11:59:30 is already past this band's end.
-        return timeBetweenTimes(Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalTime(), LocalTime.of(6, 00),
+        // turnos on hosts with different zones. Both bounds are inclusive and the time is truncated
+        // to the minute, so 11:59:30 still falls in this band.
+        return timeBetweenTimes(Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalTime().truncatedTo(ChronoUnit.MINUTES), LocalTime.of(6, 00),
             LocalTime.of(11, 59));
     }
 
@@ -59,7 +60,7 @@ public enum CdsTurnoDbEnum implements EnumDescription, EnumId<Long> {
      * @return boolean
      */
     public static boolean isTurnoVespertino(Date date) {
-        return timeBetweenTimes(Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalTime(), LocalTime.of(12, 00),
+        return timeBetweenTimes(Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalTime().truncatedTo(ChronoUnit.MINUTES), LocalTime.of(12, 00),
             LocalTime.of(17, 59));
     }
 
@@ -70,7 +71,7 @@ public enum CdsTurnoDbEnum implements EnumDescription, EnumId<Long> {
      * @return boolean
      */
     public static boolean isTurnoNoturno(Date date) {
-        return timeBetweenTimes(Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalTime(), LocalTime.of(18, 00),
+        return timeBetweenTimes(Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalTime().truncatedTo(ChronoUnit.MINUTES), LocalTime.of(18, 00),
             LocalTime.of(23, 59));
     }
 
