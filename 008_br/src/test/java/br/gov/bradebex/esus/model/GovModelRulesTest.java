@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import br.gov.bradebex.esus.cds.common.api.enums.cadastroindividual.PerguntaDetalheDbEnum;
 import br.gov.bradebex.esus.cds.common.api.enums.common.CdsTurnoDbEnum;
+import br.gov.bradebex.esus.cds.common.api.enums.visitadomiciliar.MotivoVisitaDbEnum;
 import br.gov.bradebex.esus.enums.CriticidadeAlergiaEnum;
 import br.gov.bradebex.esus.enums.EscolaridadeEnum;
 import br.gov.bradebex.esus.model.cds.StatusFichaEnum;
@@ -56,6 +57,12 @@ class GovModelRulesTest {
 		assertThat(CdsTurnoDbEnum.getTurnoByHora(at(23, 59))).isEqualTo(CdsTurnoDbEnum.NOITE);
 		assertThat(CdsTurnoDbEnum.getTurnoByHora(at(3, 0))).isNull();
 		assertThat(CdsTurnoDbEnum.getTurnoByHora(new Date(at(11, 59).getTime() + 30_000))).isEqualTo(CdsTurnoDbEnum.MANHA);
+	}
+
+	@Test
+	void periodicVisitIsValidAtACommercialPropertyAndOrientationIsNot() {
+		assertThat(MotivoVisitaDbEnum.getMotivosInvalidosQuandoComercial()).contains(MotivoVisitaDbEnum.ORIENTACAO_PREVENCAO)
+				.doesNotContain(MotivoVisitaDbEnum.VISITA_PERIODICA);
 	}
 
 	@Test

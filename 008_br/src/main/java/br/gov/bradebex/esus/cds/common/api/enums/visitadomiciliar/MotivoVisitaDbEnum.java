@@ -126,7 +126,7 @@ public enum MotivoVisitaDbEnum implements EnumDescription, EnumId<Long> {
         values.addAll(getBuscaAtiva());
         values.addAll(getAcompanhamento());
         values.add(EGRESSO_INTERNACAO);
-        values.add(VISITA_PERIODICA);
+        values.add(ORIENTACAO_PREVENCAO);
         return values;
     }
 
