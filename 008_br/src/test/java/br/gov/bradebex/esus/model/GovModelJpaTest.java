@@ -3,6 +3,9 @@ package br.gov.bradebex.esus.model;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import br.gov.bradebex.esus.enums.TipoParteBucalEnum;
+import br.gov.bradebex.esus.model.atencaodomiciliar.AtendimentoProfissionalAtencaoDomiciliar;
+import br.gov.bradebex.esus.model.atencaodomiciliar.TipoMotivoInegibilidade;
+import br.gov.bradebex.esus.model.res.AtendimentoProfissional;
 import br.gov.bradebex.esus.model.res.odonto.partebucal.Arcada;
 import br.gov.bradebex.esus.model.res.odonto.partebucal.Dente;
 import br.gov.bradebex.esus.model.res.odonto.partebucal.ParteBucal;
@@ -105,6 +108,23 @@ class GovModelJpaTest {
 		assertThat(new JPAQueryFactory(em).select(q.id).from(q)
 				.where(QueryUtils.getPredicateOnlyYearMonthDayQ4(q.dataProcessamento, dia), q.id.in(noite, seguinte)).fetch())
 				.containsExactly(noite);
+	}
+
+	@Test
+	void removingARecordKeepsTheCatalogRowsItLists() {
+		TipoMotivoInegibilidade motivo = new TipoMotivoInegibilidade();
+		motivo.setId(9_900_001L);
+		em.persist(motivo);
+		AtendimentoProfissionalAtencaoDomiciliar ad = new AtendimentoProfissionalAtencaoDomiciliar();
+		ad.setAtendimentoProfissional(new AtendimentoProfissional());
+		ad.setMotivosInegibilidade(List.of(motivo));
+		em.persist(ad);
+		em.flush();
+		em.remove(ad);
+		em.flush();
+		em.clear();
+
+		assertThat(em.find(TipoMotivoInegibilidade.class, 9_900_001L)).isNotNull();
 	}
 
 	private Long persistHistorico(String mensagem, Date data) {

@@ -83,7 +83,7 @@ public class AtendimentoProfissionalAtencaoDomiciliar {
      * RL_ATEND_PROF_AD_TIPO_INELEGVL is also mapped as its own entity, so both mappings read and
      * write the same rows.
      */
-    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.REMOVE, CascadeType.MERGE })
+    @ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE })
     @AuditJoinTable(name = "TL_ATEND_PROF_AD_TIPO_INELEGVL")
     @JoinTable(name = "RL_ATEND_PROF_AD_TIPO_INELEGVL", joinColumns = @JoinColumn(name = "CO_ATEND_PROF_AD", referencedColumnName = "CO_ATEND_PROF_AD"), inverseJoinColumns = @JoinColumn(name = "TP_AD_INELEGIVEL", referencedColumnName = "CO_AD_TIPO_INELEGIVEL"))
     private List<TipoMotivoInegibilidade> motivosInegibilidade;
