@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import br.gov.bradebex.esus.enums.TipoParteBucalEnum;
 import br.gov.bradebex.esus.model.atencaodomiciliar.AtendimentoProfissionalAtencaoDomiciliar;
 import br.gov.bradebex.esus.model.atencaodomiciliar.TipoMotivoInegibilidade;
+import br.gov.bradebex.esus.model.res.AlergiaEvolucao;
 import br.gov.bradebex.esus.model.res.AtendimentoProfissional;
 import br.gov.bradebex.esus.model.res.odonto.partebucal.Arcada;
 import br.gov.bradebex.esus.model.res.odonto.partebucal.Dente;
@@ -14,6 +15,7 @@ import br.gov.bradebex.esus.model.transport.processamento.ProcessamentoHistorico
 import br.gov.bradebex.esus.model.transport.processamento.q4.QProcessamentoHistoricoCds;
 import br.gov.braretro.persistence.utils.QueryUtils;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
+import br.ufsc.bridge.pec.model.alergia.ManifestacaoAlergia;
 
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
@@ -112,6 +114,12 @@ class GovModelJpaTest {
 
 	@Test
 	void removingARecordKeepsTheCatalogRowsItLists() {
+		ManifestacaoAlergia manifestacao = new ManifestacaoAlergia();
+		manifestacao.setId(9_900_001L);
+		em.persist(manifestacao);
+		AlergiaEvolucao evolucao = new AlergiaEvolucao();
+		evolucao.setManifestacoes(List.of(manifestacao));
+		em.persist(evolucao);
 		TipoMotivoInegibilidade motivo = new TipoMotivoInegibilidade();
 		motivo.setId(9_900_001L);
 		em.persist(motivo);
@@ -120,10 +128,12 @@ class GovModelJpaTest {
 		ad.setMotivosInegibilidade(List.of(motivo));
 		em.persist(ad);
 		em.flush();
+		em.remove(evolucao);
 		em.remove(ad);
 		em.flush();
 		em.clear();
 
+		assertThat(em.find(ManifestacaoAlergia.class, 9_900_001L)).isNotNull();
 		assertThat(em.find(TipoMotivoInegibilidade.class, 9_900_001L)).isNotNull();
 	}
 

@@ -69,12 +69,12 @@ public class AlergiaEvolucao implements Serializable {
 	private GrauCertezaAlergia grauCerteza;
 
 	/**
-	 * REMOVE reaches the ManifestacaoAlergia entities themselves, not only the rows of
-	 * RL_MANIFEST_ALERGIAEVOLUCAO, so deleting an evolution deletes every manifestation it lists.
+	 * Deleting an evolution removes only its rows of RL_MANIFEST_ALERGIAEVOLUCAO; the
+	 * ManifestacaoAlergia entities it lists are kept.
 	 * There is no order column, so the list is a bag and the order read back need not match the
 	 * order saved.
 	 */
-	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.REMOVE, CascadeType.MERGE })
+	@ManyToMany(fetch = FetchType.LAZY, cascade = { CascadeType.PERSIST, CascadeType.MERGE })
 	@JoinTable(name = "RL_MANIFEST_ALERGIAEVOLUCAO",
 		joinColumns = @JoinColumn(name = "CO_ALERGIA_EVOLUCAO", referencedColumnName = "CO_SEQ_ALERGIA_EVOLUCAO"),
 		inverseJoinColumns = @JoinColumn(name = "CO_MANIFESTACAO_ALERGIA", referencedColumnName = "CO_SEQ_MANIFESTACAO_ALERGIA"))
