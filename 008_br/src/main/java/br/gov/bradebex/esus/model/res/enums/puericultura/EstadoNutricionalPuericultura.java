@@ -10,7 +10,7 @@ public enum EstadoNutricionalPuericultura {
     MAGREZA_ACENTUADA("Magreza acentuada"),
     MAGREZA("Magreza"),
     EUTROFIA("Eutrofia"),
-    RISCO_DE_SOBREPESO("Risco de sobrepreso"),
+    RISCO_DE_SOBREPESO("Risco de sobrepeso"),
     SOBREPESO("Sobrepeso"),
     OBESIDADE("Obesidade");
 
