@@ -1,6 +1,7 @@
 package br.gov.bradebex.esus.model;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatCode;
 
 import br.gov.bradebex.esus.cds.common.api.enums.cadastroindividual.PerguntaDetalheDbEnum;
 import br.gov.bradebex.esus.cds.common.api.enums.common.CdsTurnoDbEnum;
@@ -10,6 +11,8 @@ import br.gov.bradebex.esus.enums.EscolaridadeEnum;
 import br.gov.bradebex.esus.model.cds.StatusFichaEnum;
 import br.gov.bradebex.esus.model.cds.StatusFichaEnumConverter;
 import br.gov.bradebex.esus.model.res.enums.IvcfRiscoVulnerabilidadeEnum;
+import br.gov.bradebex.esus.model.res.exame.ExameDetalhePreNatal;
+import br.gov.bradebex.esus.model.res.exame.ExameRequisitado;
 import br.gov.braretro.persistence.utils.QueryUtils;
 
 import com.mysema.query.types.path.BooleanPath;
@@ -17,6 +20,8 @@ import com.mysema.query.types.path.BooleanPath;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,6 +68,15 @@ class GovModelRulesTest {
 	void periodicVisitIsValidAtACommercialPropertyAndOrientationIsNot() {
 		assertThat(MotivoVisitaDbEnum.getMotivosInvalidosQuandoComercial()).contains(MotivoVisitaDbEnum.ORIENTACAO_PREVENCAO)
 				.doesNotContain(MotivoVisitaDbEnum.VISITA_PERIODICA);
+	}
+
+	@Test
+	void examHashAndTextStopAtItsDetails() {
+		ExameRequisitado exame = new ExameRequisitado();
+		ExameDetalhePreNatal detalhe = new ExameDetalhePreNatal();
+		detalhe.setExameRequisitado(exame);
+		exame.setExamePreNatal(List.of(detalhe));
+		assertThatCode(() -> Set.of(exame, detalhe).toString()).doesNotThrowAnyException();
 	}
 
 	@Test

@@ -33,6 +33,8 @@ import org.hibernate.annotations.Cache;
 import org.hibernate.annotations.Type;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * One requested exam, from request to result. Every association is lazy, so reading one needs an
@@ -42,6 +44,8 @@ import lombok.Data;
 @Table(name = "TB_EXAME_REQUISITADO")
 @Cache(usage = TRANSACTIONAL, region = "entity")
 @Data
+@ToString(exclude = { "examePreNatal", "exameDetalhePuericultura" })
+@EqualsAndHashCode(exclude = { "examePreNatal", "exameDetalhePuericultura" })
 public class ExameRequisitado implements Serializable {
 
 	private static final long serialVersionUID = 1L;
