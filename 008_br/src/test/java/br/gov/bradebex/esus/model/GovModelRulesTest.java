@@ -13,6 +13,7 @@ import br.gov.bradebex.esus.model.cds.StatusFichaEnumConverter;
 import br.gov.bradebex.esus.model.res.enums.IvcfRiscoVulnerabilidadeEnum;
 import br.gov.bradebex.esus.model.res.exame.ExameDetalhePreNatal;
 import br.gov.bradebex.esus.model.res.exame.ExameRequisitado;
+import br.gov.bradebex.esus.model.res.exame.RequisicaoExame;
 import br.gov.braretro.persistence.utils.QueryUtils;
 
 import com.mysema.query.types.path.BooleanPath;
@@ -77,6 +78,14 @@ class GovModelRulesTest {
 		detalhe.setExameRequisitado(exame);
 		exame.setExamePreNatal(List.of(detalhe));
 		assertThatCode(() -> Set.of(exame, detalhe).toString()).doesNotThrowAnyException();
+	}
+
+	@Test
+	void requisitionKeepsItsHashWhenItsIdIsAssigned() {
+		RequisicaoExame requisicao = new RequisicaoExame();
+		int antes = requisicao.hashCode();
+		requisicao.setId(1L);
+		assertThat(requisicao.hashCode()).isEqualTo(antes);
 	}
 
 	@Test

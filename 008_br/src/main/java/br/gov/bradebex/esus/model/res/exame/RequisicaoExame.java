@@ -25,7 +25,6 @@ import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
-import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
@@ -35,12 +34,11 @@ import org.hibernate.annotations.Cache;
 import org.hibernate.annotations.CacheConcurrencyStrategy;
 
 /**
- * Leaves the lazy exam list out of equality and hashing, so comparing or hashing a requisition
- * never loads it. Every other field still counts, including the id that is assigned on insert.
+ * Equality rests on the id alone and the hash stays constant, so comparing or hashing a
+ * requisition never loads a lazy relation, and the hash does not change when the id is assigned on insert.
  */
 @Getter
 @Setter
-@EqualsAndHashCode(exclude = "exameRequisitados")
 @FieldDefaults(level = PRIVATE)
 @NoArgsConstructor
 @Entity
@@ -101,5 +99,22 @@ public class RequisicaoExame implements Serializable {
 	@Temporal(TemporalType.TIMESTAMP)
 	@Column(name = "DT_ULTIMA_MENSTRUACAO")
 	Date ultimaMenstruacao;
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof RequisicaoExame)) {
+			return false;
+		}
+		Long otherId = ((RequisicaoExame) o).getId();
+		return id != null && id.equals(otherId);
+	}
+
+	@Override
+	public int hashCode() {
+		return RequisicaoExame.class.hashCode();
+	}
 
 }
