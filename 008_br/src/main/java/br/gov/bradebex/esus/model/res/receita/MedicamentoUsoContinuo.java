@@ -52,7 +52,7 @@ public class MedicamentoUsoContinuo implements Serializable {
 	/**
 	 * This side owns the CO_PRONTUARIO foreign key.
 	 */
-	@OneToOne(fetch = FetchType.LAZY)
+	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "CO_PRONTUARIO")
 	private Prontuario prontuario;
 	
