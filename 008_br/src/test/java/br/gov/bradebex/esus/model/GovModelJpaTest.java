@@ -7,6 +7,7 @@ import br.gov.bradebex.esus.model.atencaodomiciliar.AtendimentoProfissionalAtenc
 import br.gov.bradebex.esus.model.atencaodomiciliar.TipoMotivoInegibilidade;
 import br.gov.bradebex.esus.model.res.AlergiaEvolucao;
 import br.gov.bradebex.esus.model.res.AtendimentoProfissional;
+import br.gov.bradebex.esus.model.res.notificacao.TopicoNotificacao;
 import br.gov.bradebex.esus.model.res.odonto.partebucal.Arcada;
 import br.gov.bradebex.esus.model.res.odonto.partebucal.Dente;
 import br.gov.bradebex.esus.model.res.odonto.partebucal.ParteBucal;
@@ -20,6 +21,7 @@ import br.ufsc.bridge.pec.model.alergia.ManifestacaoAlergia;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Date;
@@ -113,6 +115,17 @@ class GovModelJpaTest {
 	}
 
 	@Test
+	void dayBoundsTakeTheWholeLastSecondAndNotTheNextMidnight() {
+		LocalDate dia = LocalDate.of(2024, 3, 5);
+		Long ultimo = persistTopico(dia.atTime(23, 59, 59, 500_000_000));
+		Long seguinte = persistTopico(dia.plusDays(1).atStartOfDay());
+		em.flush();
+		br.gov.bradebex.esus.model.res.notificacao.q4.QTopicoNotificacao q4 = br.gov.bradebex.esus.model.res.notificacao.q4.QTopicoNotificacao.topicoNotificacao;
+		assertThat(new JPAQueryFactory(em).select(q4.id).from(q4).where(q4.dataCriacao.betweenStartEndOfDay(dia), q4.id.in(ultimo, seguinte)).fetch())
+				.containsExactly(ultimo);
+	}
+
+	@Test
 	void removingARecordKeepsTheCatalogRowsItLists() {
 		ManifestacaoAlergia manifestacao = new ManifestacaoAlergia();
 		manifestacao.setId(9_900_001L);
@@ -135,6 +148,13 @@ class GovModelJpaTest {
 
 		assertThat(em.find(ManifestacaoAlergia.class, 9_900_001L)).isNotNull();
 		assertThat(em.find(TipoMotivoInegibilidade.class, 9_900_001L)).isNotNull();
+	}
+
+	private Long persistTopico(LocalDateTime criacao) {
+		TopicoNotificacao topico = new TopicoNotificacao();
+		topico.setDataCriacao(criacao.atZone(ZoneId.systemDefault()).toInstant());
+		em.persist(topico);
+		return topico.getId();
 	}
 
 	private Long persistHistorico(String mensagem, Date data) {

@@ -69,7 +69,7 @@ public class InstantQueryExtensions {
 	}
 
 	private static Instant endOfDay(LocalDate localDate) {
-		return localDate.atTime(23, 59, 59, 9999).atZone(ZoneId.systemDefault()).toInstant();
+		return localDate.atTime(23, 59, 59, 999999000).atZone(ZoneId.systemDefault()).toInstant();
 	}
 
 }
