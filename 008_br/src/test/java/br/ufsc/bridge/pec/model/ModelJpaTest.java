@@ -68,13 +68,16 @@ class ModelJpaTest {
 	}
 
 	@Test
-	void filterByFindsEveryWordInOrderIgnoringCaseAndAccents() {
+	void filterByFindsEveryWordInOrderIgnoringCaseAndAccentsAndABlankFilterFindsAll() {
 		persistCategoria(9_900_001L, "area de preservacao verde");
 		persistCategoria(9_900_002L, "verde area");
 		em.flush();
 		QCategoriaSubstanciaAlergia q = QCategoriaSubstanciaAlergia.categoriaSubstanciaAlergia;
 		List<Long> ids = new JPAQuery(em).from(q).where(q.nome.filterBy("Área VERDE"), q.id.in(9_900_001L, 9_900_002L)).list(q.id);
 		assertThat(ids).containsExactly(9_900_001L);
+		assertThat(new JPAQuery(em).from(q).where(q.nome.filterBy("  "), q.id.in(9_900_001L, 9_900_002L)).list(q.id)).hasSize(2);
+		br.ufsc.bridge.pec.model.alergia.q4.QCategoriaSubstanciaAlergia q4 = br.ufsc.bridge.pec.model.alergia.q4.QCategoriaSubstanciaAlergia.categoriaSubstanciaAlergia;
+		assertThat(new JPAQueryFactory(em).select(q4.id).from(q4).where(q4.nome.filterBy("  "), q4.id.in(9_900_001L, 9_900_002L)).fetch()).hasSize(2);
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class StringQueryExtensions {
 		if (StringUtils.isNotBlank(filter)) {
 			return expr.like("%" + normalize(filter).replace(" ", "%") + "%");
 		}
-		return expr.like("%" + StringUtils.defaultString(filter) + "%");
+		return expr.like("%" + normalize(filter) + "%");
 	}
 
 	/**

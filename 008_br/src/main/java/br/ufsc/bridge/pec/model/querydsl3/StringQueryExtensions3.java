@@ -33,8 +33,8 @@ public class StringQueryExtensions3 {
  			// other text between them.
  			return expr.like("%" + applyRegexInAllWords(unaccent(filter).toLowerCase()) + "%");
  		}
-         // A blank filter is used as given, without unaccenting or lowercasing.
-         return expr.like("%" + filter + "%");
+         // A blank filter is trimmed, so it matches every non-null value.
+         return expr.like("%" + filter.trim() + "%");
     }
 	
 	/**
