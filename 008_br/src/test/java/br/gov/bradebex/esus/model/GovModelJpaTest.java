@@ -7,6 +7,7 @@ import br.gov.bradebex.esus.model.atencaodomiciliar.AtendimentoProfissionalAtenc
 import br.gov.bradebex.esus.model.atencaodomiciliar.TipoMotivoInegibilidade;
 import br.gov.bradebex.esus.model.res.AlergiaEvolucao;
 import br.gov.bradebex.esus.model.res.AtendimentoProfissional;
+import br.gov.bradebex.esus.model.res.notificacao.QTopicoNotificacao;
 import br.gov.bradebex.esus.model.res.notificacao.TopicoNotificacao;
 import br.gov.bradebex.esus.model.res.odonto.partebucal.Arcada;
 import br.gov.bradebex.esus.model.res.odonto.partebucal.Dente;
@@ -18,6 +19,7 @@ import br.gov.braretro.persistence.utils.QueryUtils;
 import br.ufsc.bridge.esus.EsusStandaloneApplication;
 import br.ufsc.bridge.pec.model.alergia.ManifestacaoAlergia;
 
+import com.mysema.query.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
 
 import java.time.LocalDate;
@@ -120,6 +122,9 @@ class GovModelJpaTest {
 		Long ultimo = persistTopico(dia.atTime(23, 59, 59, 500_000_000));
 		Long seguinte = persistTopico(dia.plusDays(1).atStartOfDay());
 		em.flush();
+		QTopicoNotificacao q = QTopicoNotificacao.topicoNotificacao;
+		assertThat(new JPAQuery(em).from(q).where(q.dataCriacao.betweenStartEndOfDay(dia), q.id.in(ultimo, seguinte)).list(q.id))
+				.containsExactly(ultimo);
 		br.gov.bradebex.esus.model.res.notificacao.q4.QTopicoNotificacao q4 = br.gov.bradebex.esus.model.res.notificacao.q4.QTopicoNotificacao.topicoNotificacao;
 		assertThat(new JPAQueryFactory(em).select(q4.id).from(q4).where(q4.dataCriacao.betweenStartEndOfDay(dia), q4.id.in(ultimo, seguinte)).fetch())
 				.containsExactly(ultimo);

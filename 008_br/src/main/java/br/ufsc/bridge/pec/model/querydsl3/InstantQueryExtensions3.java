@@ -31,8 +31,8 @@ public class InstantQueryExtensions3 {
 
     @QueryDelegate(Instant.class)
     public static BooleanExpression betweenStartEndOfDay(DateTimePath<Instant> expr, Instant instant) {
-        // between includes both ends. An instant at 14:30 local gives bounds of 00:00 and 23:59:59
-        // plus the 9999 nanoseconds passed to atTime, both on the same local day.
+        // between includes both ends. An instant at 14:30 local gives bounds of 00:00 and 23:59:59.999999,
+        // both on the same local day; a finer end would be rounded up to the next midnight when bound.
         return expr.between(startOfDay(instant), endOfDay(instant));
     }
 
@@ -70,7 +70,7 @@ public class InstantQueryExtensions3 {
     }
 
     private static Instant endOfDay(Instant instant) {
-        return Instant.from(instant.atZone(ZoneId.systemDefault()).toLocalDate().atTime(23, 59, 59, 9999).atZone(ZoneId.systemDefault()));
+        return Instant.from(instant.atZone(ZoneId.systemDefault()).toLocalDate().atTime(23, 59, 59, 999999000).atZone(ZoneId.systemDefault()));
     }
 
     private static Instant startOfDay(LocalDate localDate) {
@@ -78,7 +78,7 @@ public class InstantQueryExtensions3 {
     }
 
     private static Instant endOfDay(LocalDate localDate) {
-        return Instant.from(localDate.atTime(23, 59, 59, 9999).atZone(ZoneId.systemDefault()));
+        return Instant.from(localDate.atTime(23, 59, 59, 999999000).atZone(ZoneId.systemDefault()));
     }
 
 }
