@@ -6,8 +6,11 @@ import br.gov.bradebex.esus.model.res.Antecedente;
 import br.gov.bradebex.esus.model.res.Atendimento;
 import br.gov.bradebex.esus.model.res.AtendimentoProfissional;
 import br.gov.bradebex.esus.model.res.CidadaoGrupo;
+import br.gov.bradebex.esus.model.res.EvolucaoObjetivo;
 import br.gov.bradebex.esus.model.res.EvolucaoSubjetivo;
 import br.gov.bradebex.esus.model.res.Prontuario;
+import br.gov.bradebex.esus.model.res.observacao.AtendProfissionalObservacao;
+import br.gov.bradebex.esus.model.res.observacao.AtendimentoObservacao;
 import br.gov.bradebex.esus.model.res.q4.QAntecedente;
 import br.gov.bradebex.esus.model.res.q4.QAtendimento;
 import br.gov.bradebex.esus.model.res.q4.QEvolucaoSubjetivo;
@@ -38,8 +41,10 @@ import br.ufsc.bridge.pec.model.unificacaobase.q4.QPedidoEnvioBase;
 import br.ufsc.bridge.pec.model.unificacaobase.q4.QUnificacaoBase;
 import br.ufsc.bridge.pec.model.usuario.Usuario;
 import br.ufsc.bridge.pec.model.usuario.q4.QUsuario;
+import br.ufsc.bridge.unificacao.commands.cidadao.CidadaoUnificacaoEnvioQuery;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UnificacaoBaseLoadQuery;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
+import br.ufsc.bridge.unificacao.model.cidadao.envio.CidadaoUnificacaoWrapDto;
 import br.ufsc.bridge.unificacao.service.UnificacaoBaseSolicitacaoService;
 import br.ufsc.bridge.unificacao.service.envio.UnificacaoBaseEnvioClient;
 import br.ufsc.bridge.unificacao.service.envio.UnificacaoBaseEnvioProfissionalService;
@@ -106,6 +111,8 @@ class UnificacaoBaseEnvioTest {
 	UnificacaoBaseEnvioProfissionalService envioProfissionalService;
 	@Autowired
 	UnificacaoBaseEnvioClient client;
+	@Autowired
+	CidadaoUnificacaoEnvioQuery envioQuery;
 	@Autowired
 	DAO dao;
 	@Autowired
@@ -248,6 +255,58 @@ class UnificacaoBaseEnvioTest {
 
 		assertThat(pedido(uuid).getStatus()).isEqualTo(StatusPedidoEnvioEnum.CANCELADO);
 		assertThat(centralUnificacao(uuid)).isNull();
+	}
+
+	@Test
+	@Order(6)
+	void anAttendanceUnderObservationWithTwoObjectiveEvolutionsIsRead() {
+		final Long cidadaoId = inLocal(d -> {
+			final Cidadao cidadao = new Cidadao();
+			cidadao.setNome("João Souza");
+			cidadao.setAtivo(true);
+			cidadao.setAtivoParaExibicao(true);
+			d.persist(cidadao);
+			final CidadaoGrupo grupo = new CidadaoGrupo();
+			grupo.setCidadao(cidadao);
+			grupo.setCidadaoMaster(cidadao);
+			grupo.setCidadaoUnificado(cidadao);
+			d.persist(grupo);
+			final Prontuario prontuario = new Prontuario();
+			prontuario.setCidadao(cidadao);
+			d.persist(prontuario);
+			prontuario.setProntuarioGrupo(prontuario);
+			final Lotacao lotacao = d.queryFactory().selectFrom(QLotacao.lotacao).fetchFirst();
+			final Atendimento atendimento = new Atendimento();
+			atendimento.setProntuario(prontuario);
+			atendimento.setUnidadeSaude(lotacao.getUnidadeSaude());
+			atendimento.setResponsavel(lotacao);
+			atendimento.setDataHorarioInicio(new Date());
+			atendimento.setRegistroTardio(false);
+			d.persist(atendimento);
+			final AtendimentoProfissional atendimentoProfissional = new AtendimentoProfissional();
+			atendimentoProfissional.setAtendimento(atendimento);
+			atendimentoProfissional.setLotacao(lotacao);
+			atendimentoProfissional.setUuid(UUID.randomUUID().toString());
+			atendimentoProfissional.setDataHorarioInicio(atendimento.getDataHorarioInicio());
+			d.persist(atendimentoProfissional);
+			final AtendimentoObservacao observacao = new AtendimentoObservacao();
+			observacao.setAtendimentoProfissionalIniciador(atendimentoProfissional);
+			d.persist(observacao);
+			final AtendProfissionalObservacao profissionalObservacao = new AtendProfissionalObservacao();
+			profissionalObservacao.setAtendimentoProfissional(atendimentoProfissional);
+			profissionalObservacao.setAtendimentoObservacao(observacao);
+			d.persist(profissionalObservacao);
+			for (final String descricao : List.of("Febre", "Tosse")) {
+				final EvolucaoObjetivo objetivo = new EvolucaoObjetivo();
+				objetivo.setAtendimentoProfissional(atendimentoProfissional);
+				objetivo.setDescricao(descricao);
+				d.persist(objetivo);
+			}
+			return cidadao.getId();
+		});
+
+		final List<CidadaoUnificacaoWrapDto> batch = inLocal(d -> envioQuery.getBatch(cidadaoId - 1, 1));
+		assertThat(batch.get(0).getAtendimentosProfissionais()).hasSize(1);
 	}
 
 	/**

@@ -92,11 +92,11 @@ public class AtendimentoSelectCommand {
         );
 
         var loadCache = new LoadAtendimentosCache();
-        // toMap throws IllegalStateException on a repeated key. Each observation id must appear in
-        // only one row of the attendance query, or the whole batch fails here.
+        // An observation id may repeat across rows of the attendance query; every repeat carries
+        // the same record id, so the first one is kept.
         var atendProfObsToProntuarioMap = atendimentos.stream()
                 .filter(it -> it.getAtendProfissionalObservacao() != null)
-                .collect(Collectors.toMap(key -> key.getAtendProfissionalObservacao().getId(), AtendimentoSelectDto::getProntuarioId));
+                .collect(Collectors.toMap(key -> key.getAtendProfissionalObservacao().getId(), AtendimentoSelectDto::getProntuarioId, (first, repeated) -> first));
         loadCache.setAdicionais(adicionaisAtendimentoCommand.load(keysProntuario, atendProfObsToProntuarioMap));
         // Built once for the batch before any wrap is filled, so every responsible, trainee or
         // lotacao lookup below is a map read, not a query.
