@@ -11,8 +11,10 @@ import br.ufsc.bridge.unificacao.model.cache.SaveCidadaoCache;
 import br.ufsc.bridge.unificacao.model.cidadao.envio.CidadaoUnificacaoWrapDto;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -92,6 +94,7 @@ public class NeuroPersistCommand {
             alteracao.setUltimaEvolucao(null);
 
             ArrayList<NeuroAlteracaoFenotipicaEvolucao> evolucoesToSave = new ArrayList<>();
+            Map<Long, NeuroAlteracaoFenotipicaEvolucao> evolPosMergeByOldId = new HashMap<>();
             alteracaoDto.getEvolucoes().forEach(evol -> {
                 // Evolutions whose professional visit was not saved are dropped.
                 if (saveCache.getAtendProfByOldId()
@@ -110,7 +113,7 @@ public class NeuroPersistCommand {
                     }
 
                     if (ultimaEvolPosMerge.contains(oldEvolId)) {
-                        saveCache.getEvolAltFenotipicaByOldId().put(oldEvolId, evol);
+                        evolPosMergeByOldId.put(oldEvolId, evol);
                     }
                 }
 
@@ -120,6 +123,7 @@ public class NeuroPersistCommand {
                 // evolution.
                 evolucoesToSave.forEach(dao::persist);
                 dao.persist(alteracao);
+                saveCache.getEvolAltFenotipicaByOldId().putAll(evolPosMergeByOldId);
 
                 // The coUnico equals the record's own new id, known only after persist, and every
                 // kept evolution gets the same value. For example, if persist gives id 500, the
@@ -189,6 +193,7 @@ public class NeuroPersistCommand {
             fator.setUltimaEvolucao(null);
 
             ArrayList<NeuroFatorRiscoEvolucao> evolucoesToSave = new ArrayList<>();
+            Map<Long, NeuroFatorRiscoEvolucao> evolPosMergeByOldId = new HashMap<>();
             fatorRiscoDto.getEvolucoes().forEach(evol -> {
                 if (saveCache.getAtendProfByOldId()
                         .containsKey(evol.getAtendimentoProfissional().getId())) {
@@ -204,7 +209,7 @@ public class NeuroPersistCommand {
                         fator.setUltimaEvolucao(evol);
                     }
                     if (ultimaEvolPosMerge.contains(oldEvolId)) {
-                        saveCache.getEvolFatorRiscoByOldId().put(oldEvolId, evol);
+                        evolPosMergeByOldId.put(oldEvolId, evol);
                     }
                 }
             });
@@ -213,6 +218,7 @@ public class NeuroPersistCommand {
             if (fator.getUltimaEvolucao() != null) {
                 evolucoesToSave.forEach(dao::persist);
                 dao.persist(fator);
+                saveCache.getEvolFatorRiscoByOldId().putAll(evolPosMergeByOldId);
 
                 // The new id becomes the coUnico of the factor and all its kept evolutions.
                 fator.setCoUnicoFatorRisco(fator.getId());
@@ -279,6 +285,7 @@ public class NeuroPersistCommand {
             marco.setUltimaEvolucao(null);
 
             ArrayList<NeuroMarcoEvolucao> evolucoesToSave = new ArrayList<>();
+            Map<Long, NeuroMarcoEvolucao> evolPosMergeByOldId = new HashMap<>();
             marcoDto.getEvolucoes().forEach(evol -> {
                 if (saveCache.getAtendProfByOldId()
                         .containsKey(evol.getAtendimentoProfissional().getId())) {
@@ -294,7 +301,7 @@ public class NeuroPersistCommand {
                         marco.setUltimaEvolucao(evol);
                     }
                     if (ultimaEvolPosMerge.contains(oldEvolId)) {
-                        saveCache.getEvolMarcoByOldId().put(oldEvolId, evol);
+                        evolPosMergeByOldId.put(oldEvolId, evol);
                     }
                 }
             });
@@ -303,6 +310,7 @@ public class NeuroPersistCommand {
             if (marco.getUltimaEvolucao() != null) {
                 evolucoesToSave.forEach(dao::persist);
                 dao.persist(marco);
+                saveCache.getEvolMarcoByOldId().putAll(evolPosMergeByOldId);
 
                 marco.setCoUnicoMarco(marco.getId());
                 evolucoesToSave.forEach(evol -> evol.setCoUnicoNeuroMarco(marco.getId()));
