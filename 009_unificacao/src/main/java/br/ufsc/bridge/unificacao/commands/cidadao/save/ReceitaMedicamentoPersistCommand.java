@@ -112,8 +112,13 @@ public class ReceitaMedicamentoPersistCommand {
     private void persistGrupoReceita(Map<Long, Long> oldGrupoReceitaIdByOldId, Map<Long, Long> newReceitaIdByOldId) {
         if (flags.isEnabled(FlagPath.RENOVACAO_PRESCRICAO)) {
             oldGrupoReceitaIdByOldId.forEach((oldId, oldGrupoReceitaId) -> {
+                Long newGrupoReceitaId = newReceitaIdByOldId.get(oldGrupoReceitaId);
+                if (newGrupoReceitaId == null) {
+                    // The group receita was not copied in this wrap, so the receita keeps a null group.
+                    return;
+                }
                 ReceitaMedicamento newReceita = dao.getReference(ReceitaMedicamento.class, newReceitaIdByOldId.get(oldId));
-                ReceitaMedicamento newGrupoReceita = dao.getReference(ReceitaMedicamento.class, newReceitaIdByOldId.get(oldGrupoReceitaId));
+                ReceitaMedicamento newGrupoReceita = dao.getReference(ReceitaMedicamento.class, newGrupoReceitaId);
                 newReceita.setReceitaUsoContinuoGrupo(newGrupoReceita);
                 dao.persist(newReceita);
             });
