@@ -21,12 +21,14 @@ import br.ufsc.bridge.pec.model.unificacaobase.UnificacaoBase;
 import br.ufsc.bridge.unificacao.commands.profissional.atividadecoletiva.service.AtividadeColetivaCleanupService;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UnificacaoBaseLoadQuery;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
+import br.ufsc.bridge.unificacao.model.cache.LotacaoUnificacaoBaseDto;
 import br.ufsc.bridge.unificacao.model.profissional.ProfissionaisPayloadDto;
 import br.ufsc.bridge.unificacao.model.profissional.ProfissionalAtoresPapelDto;
 import br.ufsc.bridge.unificacao.model.solicitacao.CompatibilidadeSolicitacaoErrorDto;
 import br.ufsc.bridge.unificacao.model.solicitacao.SolicitacaoUnificacaoBaseDto;
 import br.ufsc.bridge.unificacao.service.recebimento.OffsetCacheService;
 import br.ufsc.bridge.unificacao.service.recebimento.UnificacaoBaseRecebimentoProfissionalService;
+import br.ufsc.bridge.unificacao.service.recebimento.UnificacaoCacheService;
 import br.ufsc.bridge.unificacao.validator.CompatibilidadeSolicitacaoValidator;
 
 import java.nio.charset.StandardCharsets;
@@ -66,6 +68,8 @@ class UnificacaoBaseRecebimentoTest {
 	UnificacaoBaseRecebimentoProfissionalService recebimentoProfissional;
 	@Autowired
 	AtividadeColetivaCleanupService atividadeColetivaCleanupService;
+	@Autowired
+	UnificacaoCacheService unificacaoCacheService;
 	@Autowired
 	TransactionTemplate transaction;
 	@Autowired
@@ -147,6 +151,38 @@ class UnificacaoBaseRecebimentoTest {
 		await(() -> StatusUnificacaoBaseEnum.ERRO.equals(loadQuery.execute(uuid).getStatus()) ? uuid : null);
 		assertError(payload(uuid, 1, 2, List.of()), "DADOS_PROFISSIONAL_INCONSISTENTE");
 		assertThat(loadQuery.execute(uuid).getOffsetProfissional()).isZero();
+	}
+
+	@Test
+	void aFailedBatchLeavesNothingForTheNextOne() throws Exception {
+		final String cnes = String.valueOf(9_000_000L + System.nanoTime() % 1_000_000L);
+		transaction.executeWithoutResult(s -> {
+			final Cbo cbo = new Cbo();
+			cbo.setId(System.nanoTime());
+			cbo.setCbo2002(cnes.substring(1));
+			dao.persist(cbo);
+			final UnidadeSaude unidade = new UnidadeSaude();
+			unidade.setCnes(cnes);
+			dao.persist(unidade);
+		});
+		unificacaoCacheService.resetCache();
+		final LotacaoUnificacaoBaseDto lotacao = new LotacaoUnificacaoBaseDto();
+		lotacao.setLotacaoId(1L);
+		lotacao.setCnesUnidadeSaude(cnes);
+		lotacao.setCodigoCbo(cnes.substring(1));
+		lotacao.setLotacaoAtiva(true);
+		final String falhou = novaSolicitacao();
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, falhou);
+		recebimentoProfissional.receiveProfissionais(payload(falhou, 0, 1, List.of(
+				ProfissionalAtoresPapelDto.builder().cpf("39053344705").cns("700000000000048").nome("Bruno Lima").lotacoes(List.of(lotacao)).build(),
+				ProfissionalAtoresPapelDto.builder().cpf("52998224726").cns("700000000000056").nome("Ana Souza").build())));
+		await(() -> StatusUnificacaoBaseEnum.ERRO.equals(loadQuery.execute(falhou).getStatus()) ? falhou : null);
+
+		final String uuid = novaSolicitacao();
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
+		recebimentoProfissional.receiveProfissionais(payload(uuid, 0, 1, List.of(
+				ProfissionalAtoresPapelDto.builder().cpf("71460238001").cns("700000000000064").nome("Carla Dias").build())));
+		await(() -> loadQuery.execute(uuid).getOffsetProfissional() == 1 ? uuid : null);
 	}
 
 	@Test

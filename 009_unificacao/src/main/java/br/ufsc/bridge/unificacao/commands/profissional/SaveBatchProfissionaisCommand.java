@@ -47,9 +47,9 @@ import org.springframework.stereotype.Component;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Spring bean whose maps and lists hold the state of one batch; execute fills them and clearAfter
- * empties them before the offset is committed, so nothing carries over into the next batch after a
- * successful run.
+ * Spring bean whose maps and lists hold the state of one batch; execute empties them first, fills
+ * them and empties them again before the offset is committed, so nothing carries over into the next
+ * batch, not even from a run that failed.
  */
 @Component
 public class SaveBatchProfissionaisCommand {
@@ -109,6 +109,7 @@ public class SaveBatchProfissionaisCommand {
    */
   @Transactional
   public void execute(ProfissionalBatchDto batch) {
+    clearAfter();
     unificacaoCacheService.checkAndLoadCache();
     List<ProfissionalAtoresPapelDto> profissionaisLocais = loadProfissionaisAtoresPapelQuery.execute(batch);
 
