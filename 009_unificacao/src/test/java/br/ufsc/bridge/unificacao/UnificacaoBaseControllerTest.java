@@ -17,6 +17,7 @@ import br.ufsc.bridge.unificacao.service.recebimento.OffsetCacheService;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -143,6 +144,19 @@ class UnificacaoBaseControllerTest {
 		assertThat(unificacao(uuid).get("status")).isEqualTo("UNIFICANDO_BASES");
 		assertThat(jdbc.queryForObject("select count(*) from tb_cidadao_unificacao_base where nu_cpf = ?", Long.class, cpf)).isOne();
 		assertThat(offset("/cidadao/offset", uuid, buildProperties.getVersion()).getBody()).containsEntry("commitedOffset", 1);
+	}
+
+	@Test
+	void aCitizenMergedByAProfessionalWithNoLotacaoIsSaved() throws Exception {
+		final String uuid = novaSolicitacao();
+		updateStatus.execute(StatusUnificacaoBaseEnum.AGUARDANDO_ENVIO_BASE, uuid);
+		final Map<String, Object> cidadao = new HashMap<>(cidadao(String.valueOf(10_000_000_000L + System.nanoTime() % 89_999_999_999L)));
+		cidadao.put("cidadaoGrupo", List.of(Map.of("id", 903, "cidadao", Map.of("id", 901), "cidadaoUnificado", Map.of("id", 901))));
+		cidadao.put("historicosUnificacao", List.of(Map.of("cidGrupoId", 903, "cpfProfUnificou", "00000000191")));
+
+		assertThat(http.postForEntity(API + "/cidadao", cidadaos(uuid, 0, 1, List.of(cidadao)), Void.class).getStatusCode())
+				.isEqualTo(HttpStatus.OK);
+		await(() -> Integer.valueOf(1).equals(unificacao(uuid).get("offsetCidadao")) ? uuid : null);
 	}
 
 	@Test

@@ -246,7 +246,7 @@ public class SaveCidadaoCache {
     private ResponsavelAtendimentoDto getNewResponsavelAtendimentoDto(ResponsavelAtendimentoDto responsavelAtendimentoDto) {
         if (responsavelAtendimentoDto != null) {
             return mapResponsaveisAtendimento
-                    .get(responsavelAtendimentoDto.getCpfProf())
+                    .getOrDefault(responsavelAtendimentoDto.getCpfProf(), new ArrayList<>())
                     .stream()
                     .filter(reponsavelAtendimentoLocal -> Objects.equals(reponsavelAtendimentoLocal, responsavelAtendimentoDto))
                     .findFirst()

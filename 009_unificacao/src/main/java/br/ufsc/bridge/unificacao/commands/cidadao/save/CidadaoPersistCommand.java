@@ -8,7 +8,6 @@ import br.ufsc.bridge.pec.data.DAO;
 import br.ufsc.bridge.pec.model.cidadao.Cidadao;
 import br.ufsc.bridge.pec.model.cidadao.q4.QCidadao;
 import br.ufsc.bridge.pec.model.enums.StatusDocumentosCidadao;
-import br.ufsc.bridge.pec.model.profissional.Profissional;
 import br.ufsc.bridge.pec.model.unificacaobase.CidadaoUnificacaoBase;
 import br.ufsc.bridge.pec.model.unificacaobase.UnificacaoBase;
 import br.ufsc.bridge.unificacao.model.cache.SaveCidadaoCache;
@@ -104,8 +103,7 @@ public class CidadaoPersistCommand {
 				HistoricoUnificacao historicoUnificacao = new HistoricoUnificacao();
 				historicoUnificacao.setCidadaoGrupo(cidadaoGrupoByOldIds.get(unif.getCidGrupoId()));
 				historicoUnificacao.setDtUnificacao(unif.getDtUnificacao());
-				historicoUnificacao.setProfissional(dao.getReference(Profissional.class,
-						saveCache.getMapResponsaveisAtendimento().get(unif.getCpfProfUnificou()).get(0).getIdProf()));
+				historicoUnificacao.setProfissional(saveCache.getProfissionalByCpf(unif.getCpfProfUnificou()));
 				dao.persist(historicoUnificacao);
 			});
 
