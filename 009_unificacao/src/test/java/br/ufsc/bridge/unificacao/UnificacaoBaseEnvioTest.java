@@ -43,15 +43,22 @@ import br.ufsc.bridge.pec.model.usuario.Usuario;
 import br.ufsc.bridge.pec.model.usuario.q4.QUsuario;
 import br.ufsc.bridge.unificacao.commands.cidadao.CidadaoUnificacaoEnvioQuery;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UnificacaoBaseLoadQuery;
+import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusSolicitacaoEnvioCommand;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
 import br.ufsc.bridge.unificacao.model.cidadao.envio.CidadaoUnificacaoWrapDto;
+import br.ufsc.bridge.unificacao.exceptions.UnexpectedErrorUnificacaoBase;
+import br.ufsc.bridge.unificacao.model.ResponseOffsetPayload;
+import br.ufsc.bridge.unificacao.model.cidadao.envio.CidadaosPayloadDto;
+import br.ufsc.bridge.unificacao.model.profissional.ProfissionaisPayloadDto;
 import br.ufsc.bridge.unificacao.service.UnificacaoBaseSolicitacaoService;
+import br.ufsc.bridge.unificacao.service.envio.UnificacaoBaseEnvioCidadaoService;
 import br.ufsc.bridge.unificacao.service.envio.UnificacaoBaseEnvioClient;
 import br.ufsc.bridge.unificacao.service.envio.UnificacaoBaseEnvioProfissionalService;
 import br.ufsc.bridge.unificacao.service.recebimento.OffsetCacheService;
 
 import java.time.Duration;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -79,6 +86,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.transaction.support.TransactionTemplate;
+import org.springframework.web.reactive.function.client.WebClient;
 
 /**
  * The sending installation of a unificação de bases (J15) against a central installation: this
@@ -117,6 +125,12 @@ class UnificacaoBaseEnvioTest {
 	DAO dao;
 	@Autowired
 	TransactionTemplate transaction;
+	@Autowired
+	CidadaoUnificacaoEnvioQuery cidadaoQuery;
+	@Autowired
+	UpdateStatusSolicitacaoEnvioCommand updateStatusSolicitacao;
+	@Autowired
+	BridgeProperties bridgeProperties;
 
 	/**
 	 * The central runs with a queue of one payload, the local one sends one professional a payload.
@@ -307,6 +321,48 @@ class UnificacaoBaseEnvioTest {
 
 		final List<CidadaoUnificacaoWrapDto> batch = inLocal(d -> envioQuery.getBatch(cidadaoId - 1, 1));
 		assertThat(batch.get(0).getAtendimentosProfissionais()).hasSize(1);
+	}
+
+	@Test
+	@Order(7)
+	void citizensRefusedAgainFromTheSameOffsetEndTheRun() {
+		final PedidoEnvioBase pedido = new PedidoEnvioBase();
+		pedido.setUuid(UUID.randomUUID().toString());
+		final List<Object> recusados = new ArrayList<>();
+
+		transaction.executeWithoutResult(s -> new UnificacaoBaseEnvioCidadaoService(cidadaoQuery, centralQueRecusa(recusados),
+				updateStatusSolicitacao, bridgeProperties).envioCidadao(pedido));
+
+		assertThat(recusados).hasSize(2);
+	}
+
+	/**
+	 * A central that answers offset 0 and refuses every batch with OFFSET_INVALIDO; a fifth
+	 * refusal fails the test instead of resending forever.
+	 */
+	private UnificacaoBaseEnvioClient centralQueRecusa(final List<Object> recusados) {
+		return new UnificacaoBaseEnvioClient(WebClient.builder(), null, dao, null) {
+			@Override
+			public ResponseOffsetPayload postOffset(final String uuid, final boolean cidadao) {
+				return new ResponseOffsetPayload(0L, 0L, true);
+			}
+
+			@Override
+			public void postProfissional(final ProfissionaisPayloadDto payload) throws UnexpectedErrorUnificacaoBase {
+				recusar(payload);
+			}
+
+			@Override
+			public void postCidadao(final CidadaosPayloadDto payload) throws UnexpectedErrorUnificacaoBase {
+				recusar(payload);
+			}
+
+			private void recusar(final Object payload) throws UnexpectedErrorUnificacaoBase {
+				recusados.add(payload);
+				assertThat(recusados).hasSizeLessThan(5);
+				throw new UnexpectedErrorUnificacaoBase("OFFSET_INVALIDO");
+			}
+		};
 	}
 
 	/**

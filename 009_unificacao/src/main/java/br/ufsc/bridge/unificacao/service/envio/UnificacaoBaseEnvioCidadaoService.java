@@ -13,6 +13,7 @@ import br.ufsc.bridge.unificacao.model.cidadao.envio.CidadaoUnificacaoWrapDto;
 import br.ufsc.bridge.unificacao.model.cidadao.envio.CidadaosPayloadDto;
 
 import java.util.List;
+import java.util.Objects;
 
 import lombok.AllArgsConstructor;
 
@@ -39,7 +40,8 @@ public class UnificacaoBaseEnvioCidadaoService {
 
   /**
    * A full queue on the central ends this run; a batch the central refused is sent again from
-   * the offset it committed. Other errors reach the caller, which tries again on its next run.
+   * the offset it committed, and refused again from that same offset it ends this run. Other
+   * errors reach the caller, which tries again on its next run.
    */
   @Transactional
   public void envioCidadao(PedidoEnvioBase pedidoEnvioBase) {
@@ -53,6 +55,7 @@ public class UnificacaoBaseEnvioCidadaoService {
     int quantidade = bridgeProperties.getUnificacaoBase().getBatchCidadaoEnvio();
     Long previousOffset = responsePayload.getOffset();
     List<CidadaoUnificacaoWrapDto> batch = cidadaoUnificacaoEnvioQuery.getBatch(previousOffset, quantidade);
+    Long offsetFalha = null;
     while (!batch.isEmpty()) {
       Long currentOffset = batch.get(batch.size() - 1).getCidadaoMasterId();
       try {
@@ -65,7 +68,13 @@ public class UnificacaoBaseEnvioCidadaoService {
         previousOffset = currentOffset;
       } catch (UnexpectedErrorUnificacaoBase e) {
         log.error(e.getMessage(), e);
-        previousOffset = unificacaoBaseEnvioClient.postOffset(uuid, true).getOffset();
+        Long offsetCentral = unificacaoBaseEnvioClient.postOffset(uuid, true).getOffset();
+        if (offsetFalha != null && Objects.equals(offsetCentral, offsetFalha)) {
+          log.error("Lote de cidadãos recusado novamente, o envio retoma na próxima execução");
+          return;
+        }
+        offsetFalha = offsetCentral;
+        previousOffset = offsetCentral;
       } catch (FilaCheiaErrorUnificacaoBase e) {
         log.debug("Fila cheia, o envio de cidadãos retoma em instantes");
         return;
