@@ -42,6 +42,7 @@ import br.ufsc.bridge.pec.model.unificacaobase.q4.QUnificacaoBase;
 import br.ufsc.bridge.pec.model.usuario.Usuario;
 import br.ufsc.bridge.pec.model.usuario.q4.QUsuario;
 import br.ufsc.bridge.unificacao.commands.cidadao.CidadaoUnificacaoEnvioQuery;
+import br.ufsc.bridge.unificacao.commands.profissional.ProfissionaisAtoresPapeisQuery;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UnificacaoBaseLoadQuery;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusSolicitacaoEnvioCommand;
 import br.ufsc.bridge.unificacao.commands.solicitacao.UpdateStatusUnificacaoBaseCommand;
@@ -127,6 +128,8 @@ class UnificacaoBaseEnvioTest {
 	TransactionTemplate transaction;
 	@Autowired
 	CidadaoUnificacaoEnvioQuery cidadaoQuery;
+	@Autowired
+	ProfissionaisAtoresPapeisQuery profissionaisQuery;
 	@Autowired
 	UpdateStatusSolicitacaoEnvioCommand updateStatusSolicitacao;
 	@Autowired
@@ -334,6 +337,19 @@ class UnificacaoBaseEnvioTest {
 				updateStatusSolicitacao, bridgeProperties).envioCidadao(pedido));
 
 		assertThat(recusados).hasSize(2);
+	}
+
+	@Test
+	@Order(8)
+	void professionalsRefusedAgainFromTheSameOffsetEndTheRunAndTheRequestGoesOn() throws Exception {
+		final String uuid = solicitacaoAceita();
+		final List<Object> recusados = new ArrayList<>();
+
+		transaction.executeWithoutResult(s -> new UnificacaoBaseEnvioProfissionalService(profissionaisQuery, centralQueRecusa(recusados),
+				updateStatusSolicitacao, bridgeProperties).envioProfissionalLotacao(pedido(uuid)));
+
+		assertThat(recusados).hasSize(2);
+		assertThat(pedido(uuid).getStatus()).isEqualTo(StatusPedidoEnvioEnum.APROVADO);
 	}
 
 	/**

@@ -16,6 +16,7 @@ import br.ufsc.bridge.unificacao.model.profissional.ProfissionalAtoresPapelDto;
 import com.google.common.collect.PeekingIterator;
 
 import java.util.List;
+import java.util.Objects;
 
 import lombok.AllArgsConstructor;
 
@@ -77,6 +78,7 @@ public class UnificacaoBaseEnvioProfissionalService {
       Long currentOffset = CollectionUtils.isNotEmpty(batch) ? batch.get(batch.size() - 1).getIdProfissional().longValue() : 0;
       Long previousOffset = offset;
       int batchesSent = 0;
+      Long offsetUltimaFalha = null;
 
       while (CollectionUtils.isNotEmpty(batch)) {
         try {
@@ -98,6 +100,11 @@ public class UnificacaoBaseEnvioProfissionalService {
           log.error(e.getMessage(), e);
           // retoma a partir do offset que o servidor confirmou
           Long offsetException = getProfissionalOffset(uuid);
+          if (Objects.equals(offsetException, offsetUltimaFalha)) {
+            // o servidor recusou de novo o lote do mesmo offset: o envio retoma na próxima execução
+            return;
+          }
+          offsetUltimaFalha = offsetException;
           iterator = profissionaisAtoresPapeisQuery.getIterator(offsetException);
           batch = profissionaisAtoresPapeisQuery.getBatch(quantidade, iterator);
           currentOffset = CollectionUtils.isNotEmpty(batch) ? batch.get(batch.size() - 1).getIdProfissional() : 0;
