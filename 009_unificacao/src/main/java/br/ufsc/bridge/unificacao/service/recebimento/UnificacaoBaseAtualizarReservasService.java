@@ -45,7 +45,10 @@ public class UnificacaoBaseAtualizarReservasService {
 	@Scheduled(fixedDelay = 1000)
 	public void atualizarReservas() {
 		while (!idsInstalacoes.isEmpty()) {
-			final String idInstalacao = idsInstalacoes.iterator().next();
+			final String idInstalacao;
+			synchronized (idsInstalacoes) {
+				idInstalacao = idsInstalacoes.iterator().next();
+			}
 			try {
 				updateCriadorReservasCommand.execute(unificacaoBaseLoadQuery.execute(idInstalacao).getId());
 			} catch (final Exception e) {

@@ -48,7 +48,10 @@ public class UnificacaoBaseSalvarEstagiosService {
         // Loops until the set is empty, so ids added during a run are handled in the same run.
         while (!this.idsUnificacoesSalvarEstagio.isEmpty()) {
             // Takes any pending id; the set defines no order.
-            final var unificacaoId = this.idsUnificacoesSalvarEstagio.iterator().next();
+            final String unificacaoId;
+            synchronized (this.idsUnificacoesSalvarEstagio) {
+                unificacaoId = this.idsUnificacoesSalvarEstagio.iterator().next();
+            }
             try {
                 salvarEstagiosInstalacao(unificacaoId);
             } catch (final Exception e) {
