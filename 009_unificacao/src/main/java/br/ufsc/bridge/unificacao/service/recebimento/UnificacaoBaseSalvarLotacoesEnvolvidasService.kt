@@ -43,7 +43,7 @@ class UnificacaoBaseSalvarLotacoesEnvolvidasService(
         // Drains the set, including ids added while the loop is running.
         while (idsInstalacoesUnificacao.isNotEmpty()) {
             // Takes the oldest pending id first.
-            val instalacaoId = idsInstalacoesUnificacao.first()
+            val instalacaoId = synchronized(idsInstalacoesUnificacao) { idsInstalacoesUnificacao.first() }
             try {
                 salvarLotacoesEnvolvidasInstalacao(instalacaoId)
             } catch (e: Exception) {
