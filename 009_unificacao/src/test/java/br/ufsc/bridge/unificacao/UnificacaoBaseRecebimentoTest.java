@@ -186,6 +186,15 @@ class UnificacaoBaseRecebimentoTest {
 	}
 
 	@Test
+	void theCacheIsResetBeforeItsFirstLoad() {
+		final UnificacaoCacheService cache = new UnificacaoCacheService(null, null, null, null, null);
+
+		cache.resetCache();
+
+		assertThat(cache.getMapCbo()).isEmpty();
+	}
+
+	@Test
 	void anAtividadeColetivaIsRemovedWithItsRelationsAndUnificacaoLinks() {
 		final String uuid = novaSolicitacao();
 		final Long[] ids = transaction.execute(s -> {

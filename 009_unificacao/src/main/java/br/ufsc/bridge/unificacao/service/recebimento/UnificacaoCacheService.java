@@ -10,6 +10,7 @@ import br.ufsc.bridge.unificacao.model.cache.EquipeItemDto;
 import br.ufsc.bridge.unificacao.model.cache.EquipeKeyDto;
 import br.ufsc.bridge.unificacao.model.cache.PerfilPadraoSelectDto;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -86,17 +87,17 @@ public class UnificacaoCacheService {
 	}
 
 	/**
-	 * Clears the maps in place and requests a full load. Nothing is queried again until the next
+	 * Replaces the maps with empty ones and requests a full load. Nothing is queried again until the next
 	 * checkAndLoadCache.
 	 */
 	public void resetCache() {
 		lock.writeLock().lock();
 		try {
-			this.mapEquipesByEquipeKey.clear();
-			this.mapUnidadeSaude.clear();
-			this.mapCnesLocalidade.clear();
-			this.mapPerfilPadraoByLocalidade.clear();
-			this.mapCbo.clear();
+			this.mapEquipesByEquipeKey = new HashMap<>();
+			this.mapUnidadeSaude = new HashMap<>();
+			this.mapCnesLocalidade = new HashMap<>();
+			this.mapPerfilPadraoByLocalidade = new HashMap<>();
+			this.mapCbo = new HashMap<>();
 			needToLoadData = true;
 			needToReloadProf = false;
 		} finally {
@@ -115,8 +116,8 @@ public class UnificacaoCacheService {
 	}
 
 	/**
-	 * The lock covers only reading the reference. Callers get the same map instance that
-	 * resetCache later clears in place.
+	 * The lock covers only reading the reference. resetCache replaces the map instead of clearing
+	 * it, so callers keep the instance they got.
 	 */
 	public Map<EquipeKeyDto, EquipeItemDto> getMapEquipesByEquipeKey() {
 		lock.readLock().lock();
