@@ -10,7 +10,7 @@ import br.ufsc.bridge.pec.backend.integration.AuditoriaIntegrationEsusService;
 import br.ufsc.bridge.pec.backend.integration.model.auditoria.AuditoriaFiltroDto;
 import br.ufsc.bridge.pec.backend.security.exception.HttpBadRequest;
 
-import javax.ejb.EsusAutowired;
+import javax.ejb.EJB;
 import javax.inject.Inject;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,7 +26,7 @@ public class EsusAuditoriaService implements AuditoriaIntegrationEsusService {
 	 * Both services are lazy, so they are resolved on first use rather than when this bean is
 	 * built.
 	 */
-	@EsusAutowired
+	@EJB
 	@Lazy
 	private AuditoriaEventosReportAsyncService auditoriaEventosReportAsyncService;
 

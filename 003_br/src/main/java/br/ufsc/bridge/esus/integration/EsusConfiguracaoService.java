@@ -3,7 +3,7 @@ package br.ufsc.bridge.esus.integration;
 import br.gov.bradebex.esus.AppConfig;
 import br.ufsc.bridge.pec.backend.integration.ConfiguracaoIntegrationEsusService;
 
-import javax.ejb.EsusAutowired;
+import javax.ejb.EJB;
 
 import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Service;
@@ -12,7 +12,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class EsusConfiguracaoService implements ConfiguracaoIntegrationEsusService {
 
-	@EsusAutowired
+	@EJB
 	private AppConfig appConfig;
 
 	@Override

@@ -6,7 +6,7 @@ import br.ufsc.bridge.pec.backend.integration.UnificacaoCadastroIntegrationEsusS
 
 import java.util.Collection;
 
-import javax.ejb.EsusAutowired;
+import javax.ejb.EJB;
 
 import org.springframework.context.annotation.Primary;
 import org.springframework.stereotype.Service;
@@ -15,7 +15,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class EsusUnificacaoCadastroService implements UnificacaoCadastroIntegrationEsusService {
 
-    @EsusAutowired
+    @EJB
     private UnificacaoCadastrosServiceImpl unificacaoCadastrosService;
 
     @Override

@@ -9,7 +9,7 @@ import br.ufsc.bridge.pec.backend.integration.AuditoriaIntegrationPecService;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.ejb.EsusAutowired;
+import javax.ejb.EJB;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.annotation.Lazy;
@@ -18,7 +18,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class AuditoriaProcessoState {
 
-	@EsusAutowired
+	@EJB
     @Lazy
 	private AuditoriaEventosReportAsyncService auditoriaEventosReportAsyncService;
 	

@@ -7,14 +7,14 @@ import br.ufsc.bridge.pec.backend.integration.TransmissaoIntegrationPecService;
 
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
-import javax.ejb.EsusAutowired;
+import javax.ejb.EJB;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
 public class GeracaoLotesListener {
-    @EsusAutowired
+    @EJB
     private EnvioDadosTransmitirAsyncService transmitirService;
     @Autowired
     private TransmissaoIntegrationPecService transmissaoIntegrationPecService;

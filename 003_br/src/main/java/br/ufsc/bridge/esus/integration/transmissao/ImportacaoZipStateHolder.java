@@ -8,14 +8,14 @@ import br.ufsc.bridge.pec.backend.integration.model.ImportacaoZipState;
 
 import javax.annotation.PostConstruct;
 import javax.annotation.PreDestroy;
-import javax.ejb.EsusAutowired;
+import javax.ejb.EJB;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 @Component
 public class ImportacaoZipStateHolder {
-    @EsusAutowired
+    @EJB
     private ZipImporterAsyncService service;
     @Autowired
     private TransmissaoIntegrationPecService transmissaoIntegrationPecService;
