@@ -36,7 +36,7 @@ import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
- * The receiving installation's HTTP endpoints under /api/unificacaobase (J14), on the started
+ * The receiving installation's HTTP endpoints under /api/unificacaobase, on the started
  * server: solicitação, offsets, the citizen queue and its scheduled save, the save requests and
  * their status, the finalization routine, the duplicated documents report, and the refusals. The
  * calls carry the token of a user signed in through POST /graphql.

@@ -90,7 +90,7 @@ import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.web.reactive.function.client.WebClient;
 
 /**
- * The sending installation of a unificação de bases (J15) against a central installation: this
+ * The sending installation of a unificação de bases against a central installation: this
  * same program started a second time, on a random port and its own database. The local one
  * registers the central, which accepts the solicitação; the base is then sent until the
  * unificação ends (professionals, citizens with their records, then the transport data). Error paths: a wrong password, a full queue, another version, cancelation.

@@ -46,7 +46,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.support.TransactionTemplate;
 
 /**
- * The receiving installation of a unificação de bases (J14), through the beans of the started
+ * The receiving installation of a unificação de bases, through the beans of the started
  * program: the solicitação and its offsets, the professional queue and its scheduled save, the
  * duplicated documents CSV, and the removal of an atividade coletiva a unificação brought.
  */

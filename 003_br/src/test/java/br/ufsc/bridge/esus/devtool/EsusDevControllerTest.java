@@ -23,7 +23,7 @@ import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.test.context.ActiveProfiles;
 import org.w3c.dom.Document;
 
-/** J5: with profile dev, the import XML of each loader's stored fichas. */
+/** With profile dev, the import XML of each loader's stored fichas. */
 @ActiveProfiles("dev")
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = "esus.dev.xml-dir=target/dev-xml")

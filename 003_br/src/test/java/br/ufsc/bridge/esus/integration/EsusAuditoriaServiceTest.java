@@ -36,7 +36,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.support.TransactionTemplate;
 
-/** J10 (audit report processing) and J12's configuration reload, through the beans of the started application. */
+/** The audit report processing and the configuration reload, through the beans of the started application. */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class EsusAuditoriaServiceTest {
 

@@ -57,7 +57,7 @@ import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.transaction.support.TransactionTemplate;
 
-/** J8 through the transmission service beans of the started application, on rows and files each test makes. */
+/** Data sending through the transmission service beans of the started application, on rows and files each test makes. */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class EsusTransmissaoServiceTest {
 

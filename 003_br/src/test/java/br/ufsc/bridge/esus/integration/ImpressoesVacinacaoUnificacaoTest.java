@@ -48,7 +48,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J12 through the service beans of the started application, on rows each test makes (rolled back after it).
+ * Prints, vaccination queries and cadastro unification through the service beans of the started application, on
+ * rows each test makes (rolled back after it).
  */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @Transactional

@@ -32,7 +32,7 @@ import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.transaction.support.TransactionTemplate;
 import org.springframework.util.LinkedMultiValueMap;
 
-/** J4: POST /api/v1/recebimento/ficha with an integration credential. */
+/** POST /api/v1/recebimento/ficha with an integration credential. */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class RecebimentoOnlineExternoControllerTest {
 

@@ -30,7 +30,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.server.LocalServerPort;
 
-/** J3: the four multiplexed Thrift services over HTTP on /services and /esus/services. */
+/** The four multiplexed Thrift services over HTTP on /services and /esus/services. */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = { "integracao.http.pool-size=1", "integracao.http.queue-size=1" })
 class ThriftServicesTest {

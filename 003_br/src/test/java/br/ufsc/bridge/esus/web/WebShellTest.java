@@ -50,7 +50,7 @@ import com.lantanor.framework.server.SessionHelper;
 import com.obdelix.seriet10.common.business.exceptions.T10Exception;
 import io.undertow.server.session.SessionManager;
 
-/** J1 (start-up) and J2 (the UI shell), through the started server. */
+/** The start-up and the UI shell, through the started server. */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class WebShellTest {
 

@@ -5,7 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import org.junit.jupiter.api.Test;
 
 /**
- * J18: the custom migrations, one family a test, run by Liquibase on rows the test inserts.
+ * The custom migrations, one family a test, run by Liquibase on rows the test inserts.
  */
 class DataMigrationsTest extends LiquibaseHostTest {
 

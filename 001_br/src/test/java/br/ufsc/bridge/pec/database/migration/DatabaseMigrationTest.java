@@ -22,7 +22,7 @@ import liquibase.exception.LiquibaseException;
 import org.junit.jupiter.api.Test;
 
 /**
- * J18 from the program's start, J19, and the batch error path.
+ * The custom data migrations from the program's start, the database version validation, and the batch error path.
  */
 class DatabaseMigrationTest extends LiquibaseHostTest {
 

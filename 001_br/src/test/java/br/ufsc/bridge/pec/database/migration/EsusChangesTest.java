@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import liquibase.exception.ValidationFailedException;
 
 /**
- * J17: the *Esus changes and the Java-type changelog parser, run by Liquibase on PostgreSQL.
+ * The *Esus changes and the Java-type changelog parser, run by Liquibase on PostgreSQL.
  */
 class EsusChangesTest extends LiquibaseHostTest {
 

@@ -56,7 +56,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * J11 through the report service beans of the started application, on fact and dimension rows each test makes
+ * Reports through the report service beans of the started application, on fact and dimension rows each test makes
  * (rolled back after it).
  */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)

@@ -58,7 +58,7 @@ import br.ufsc.bridge.pec.model.transmissao.Node;
 import br.ufsc.bridge.pec.model.videochamada.Videochamada;
 
 /**
- * J6 and J7: EsusOperations and EtlOperations through the platform MBean server of the started program (a test
+ * EsusOperations and EtlOperations through the platform MBean server of the started program (a test
  * context turns JMX off unless told otherwise).
  */
 @SpringBootTest(classes = EsusStandaloneApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
