@@ -35,11 +35,8 @@ public class CoreJpaQueryCommandExecutor {
 		return executor.executeQuery(command, filter);		
 	}
 
-	@SuppressWarnings("unchecked")
 	public <FILTER, RESULT> RESULT executeQueryUniqueResult(JpaDslQueryCommand<FILTER, RESULT> command, FILTER filter) {
-		// Unchecked cast: a result of another type only fails with ClassCastException where the
-		// caller assigns it.
-		return (RESULT)executor.executeQueryUniqueResult(command, filter);		
+		return executor.executeQueryUniqueResult(command, filter);		
 	}
 	
 	public <SELETOR extends BasePageSeletor, RESULT> PageDTO<RESULT> executeQueryPaging(JpaDslQueryCommand<SELETOR, RESULT> command, SELETOR seletor) {

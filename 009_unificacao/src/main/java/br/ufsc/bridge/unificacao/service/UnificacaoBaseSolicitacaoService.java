@@ -233,7 +233,7 @@ public class UnificacaoBaseSolicitacaoService implements UnificacaoBaseService {
                 .map(UnificacaoBase::getNomeInstalacao)
                 .collect(Collectors.toList());
         return new NomesInstalacoesUnificacaoDto(
-                (String) configuracao.get(Configuracao.nomeInstalacao),
+                configuracao.get(Configuracao.nomeInstalacao),
                 nomesBasesRecebidas
         );
     }

@@ -26,7 +26,7 @@ public class WhereBuilder implements Predicate {
 
 	@Override
 	public <R, C> R accept(Visitor<R, C> v, C context) {
-		return (R) builder.accept(v, context);
+		return builder.accept(v, context);
 	}
 
 	@Override

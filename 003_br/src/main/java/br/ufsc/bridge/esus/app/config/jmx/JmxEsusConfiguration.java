@@ -2,7 +2,6 @@ package br.ufsc.bridge.esus.app.config.jmx;
 
 import br.gov.bradebex.esus.EnvioDadosScheduleManager;
 import br.gov.bradebex.esus.model.res.QCidadaoGrupo;
-import br.gov.bradebex.esus.transport.common.api.nos.NodoDto;
 import br.gov.bradebex.esus.transport.service.api.enviodados.transmitir.EnvioDadosTransmitirAsyncService;
 import br.gov.bradebex.esus.transport.service.impl.enviodados.transmitir.envio.EnvioDadoTransporteTimerServiceImpl;
 import br.gov.bradebex.esus.transport.service.impl.transp.online.RecebimentoLoteCache;
@@ -143,10 +142,10 @@ public class JmxEsusConfiguration {
 
     @ManagedOperation(description = "Retorna dados de execução do schedule de envio")
     public String envioNodoRunning() {
-        // One line per node, for example "[host] -> running: true". Map keys are cast to NodoDto.
+        // One line per node, for example "[host] -> running: true".
         final String result =
                 envioDadoTransporteTimerService.getEnvioNodoRunning().entrySet().stream()
-                        .map(entry -> String.format("[%s] -> running: %s", ((NodoDto) entry.getKey()).getHostname(), entry.getValue()))
+                        .map(entry -> String.format("[%s] -> running: %s", entry.getKey().getHostname(), entry.getValue()))
                         .collect(Collectors.joining(System.lineSeparator()));
         // An empty map joins to an empty string, so a fixed message is returned instead.
         return StringUtils.isBlank(result) ? "Nenhuma informação de envio" : result;

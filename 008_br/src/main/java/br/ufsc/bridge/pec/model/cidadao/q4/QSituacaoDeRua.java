@@ -87,7 +87,7 @@ public class QSituacaoDeRua extends EntityPathBase<SituacaoDeRua> {
     @SuppressWarnings({ "all", "rawtypes" })
     public QSituacaoDeRua(Class<? extends SituacaoDeRua> type, PathMetadata metadata,
             PathInits inits) {
-        super((Class) type, (PathMetadata) metadata, inits);
+        super((Class) type, metadata, inits);
         // Each association is built here only when inits names it. Otherwise it stays null until
         // its accessor method is called.
         this.cidadao =

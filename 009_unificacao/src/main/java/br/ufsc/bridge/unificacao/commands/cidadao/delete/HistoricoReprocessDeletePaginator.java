@@ -76,7 +76,7 @@ public class HistoricoReprocessDeletePaginator {
         var tuple = getQueryBase(idInstalacao)
             .select(QAtendimentoProfissional.atendimentoProfissional.id.min(), QAtendimentoProfissional.atendimentoProfissional.id.max())
             .fetchOne();
-        return new MinMaxPagination((Long) tuple.get(QAtendimentoProfissional.atendimentoProfissional.id.min()),
-            (Long) tuple.get(QAtendimentoProfissional.atendimentoProfissional.id.max()), BATCH_SIZE);
+        return new MinMaxPagination(tuple.get(QAtendimentoProfissional.atendimentoProfissional.id.min()),
+            tuple.get(QAtendimentoProfissional.atendimentoProfissional.id.max()), BATCH_SIZE);
     }
 }

@@ -43,7 +43,7 @@ public class MarcadorConsumoAlimentarPersistCommand {
                     // that later commands hold, not by the new id.
                     Long oldId = marcadorConsumoAlimentarDto.getId();
                     MarcadorConsumoAlimentar marcadorConsumoAlimentar = new MarcadorConsumoAlimentar();
-                    marcadorConsumoAlimentar.setQuestionario((QstQuestionario) dao.getReference(
+                    marcadorConsumoAlimentar.setQuestionario(dao.getReference(
                             QstQuestionario.class, marcadorConsumoAlimentarDto.getQstQuestionarioId()));
                     // The marker is persisted before its answers because each answer points to it.
                     // Each answer is persisted before the option links that point to it.
@@ -65,7 +65,7 @@ public class MarcadorConsumoAlimentarPersistCommand {
         marcadorConsumoAlimentarDto.getPerguntaOpcoesSelecionadasMap().forEach((perguntaId, opcoesSelecionadasIds) -> {
             RespostaMarcadorConsumoAlimentar respostaMarcadorConsumoAlimentar = new RespostaMarcadorConsumoAlimentar();
             respostaMarcadorConsumoAlimentar.setMarcadorConsumoAlimentar(marcadorConsumoAlimentar);
-            respostaMarcadorConsumoAlimentar.setPergunta((QstPergunta) dao.getReference(QstPergunta.class, perguntaId));
+            respostaMarcadorConsumoAlimentar.setPergunta(dao.getReference(QstPergunta.class, perguntaId));
             dao.persist(respostaMarcadorConsumoAlimentar);
             persistOpcoesRespondidas(respostaMarcadorConsumoAlimentar, opcoesSelecionadasIds);
         });
@@ -78,7 +78,7 @@ public class MarcadorConsumoAlimentarPersistCommand {
         // The option id list must not be null.
         opcoesSelecionadasIds.forEach(id -> {
             RlRespostaMcaOpcaoMca rlRespostaMcaOpcaoMca = new RlRespostaMcaOpcaoMca();
-            rlRespostaMcaOpcaoMca.setOpcao((OpcaoTipoPergunta) dao.getReference(
+            rlRespostaMcaOpcaoMca.setOpcao(dao.getReference(
                     OpcaoTipoPergunta.class, id));
             rlRespostaMcaOpcaoMca.setRespostaMarcadorConsumoAlimentar(respostaMarcadorConsumoAlimentar);
             dao.persist(rlRespostaMcaOpcaoMca);
