@@ -153,7 +153,7 @@ public class SaveCidadaoCache {
     public Lotacao getLotacaoFromResponsavelAtendimentoDto(ResponsavelAtendimentoDto responsavelAtendimentoDto) {
         Long lotacaoId = getAtorPapelIdFromResponsavelAtendimentoDto(responsavelAtendimentoDto);
         if (lotacaoId != null) {
-            return (Lotacao) dao.getReference(Lotacao.class, lotacaoId);
+            return dao.getReference(Lotacao.class, lotacaoId);
         }
 
         return null;
@@ -162,7 +162,7 @@ public class SaveCidadaoCache {
     public AtorPapel getAtorPapelFromResponsavelAtendimentoDto(ResponsavelAtendimentoDto responsavelAtendimentoDto) {
         Long atorPapelId = getAtorPapelIdFromResponsavelAtendimentoDto(responsavelAtendimentoDto);
         if (atorPapelId != null) {
-            return (AtorPapel) dao.getReference(AtorPapel.class, atorPapelId);
+            return dao.getReference(AtorPapel.class, atorPapelId);
         }
 
         return null;
@@ -171,7 +171,7 @@ public class SaveCidadaoCache {
     public Estagio getEstagioFromResponsavelAtendimentoDto(ResponsavelAtendimentoDto responsavelAtendimentoDto) {
         Long estagioId = getAtorPapelIdFromResponsavelAtendimentoDto(responsavelAtendimentoDto);
         if (estagioId != null) {
-            return (Estagio) dao.getReference(Estagio.class, estagioId);
+            return dao.getReference(Estagio.class, estagioId);
         }
 
         return null;
@@ -198,7 +198,7 @@ public class SaveCidadaoCache {
         if (responsaveis != null && !responsaveis.isEmpty()) {
             // When several responsibles share one CPF, only the first entry's professional is
             // used. A missing or empty list gives null.
-            return (Profissional) dao.getReference(Profissional.class, responsaveis.get(0).getIdProf());
+            return dao.getReference(Profissional.class, responsaveis.get(0).getIdProf());
         }
 
         return null;
@@ -208,7 +208,7 @@ public class SaveCidadaoCache {
         ResponsavelAtendimentoDto newResponsavelAtendimentoDto = getNewResponsavelAtendimentoDto(responsavelAtendimentoDto);
 
         if (newResponsavelAtendimentoDto != null) {
-            return (Profissional) dao.getReference(Profissional.class, newResponsavelAtendimentoDto.getIdProf());
+            return dao.getReference(Profissional.class, newResponsavelAtendimentoDto.getIdProf());
         }
 
         return null;
@@ -220,7 +220,7 @@ public class SaveCidadaoCache {
         if (profissional != null) {
             // Reads the user id from the professional reference, so a professional without a user
             // fails here.
-            return (Usuario) dao.getReference(Usuario.class,
+            return dao.getReference(Usuario.class,
                     profissional.getUsuario().getId());
         }
 
@@ -236,7 +236,7 @@ public class SaveCidadaoCache {
                 && newResponsavelAtendimentoDto.getIneEquipe() != null
                 && newResponsavelAtendimentoDto.getCnesUnidadeSaude() != null) {
             // When the INE and CNES pair is not a key of equipes, the id passed on is null.
-            return (Equipe) dao.getReference(Equipe.class, equipes.get(new EquipeKeyDto(newResponsavelAtendimentoDto.getIneEquipe(), newResponsavelAtendimentoDto.getCnesUnidadeSaude())));
+            return dao.getReference(Equipe.class, equipes.get(new EquipeKeyDto(newResponsavelAtendimentoDto.getIneEquipe(), newResponsavelAtendimentoDto.getCnesUnidadeSaude())));
         }
 
         return null;
