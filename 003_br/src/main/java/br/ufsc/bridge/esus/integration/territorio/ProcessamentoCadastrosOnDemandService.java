@@ -105,9 +105,7 @@ public class ProcessamentoCadastrosOnDemandService {
      * the entity is first accessed, not here.
      */
     public DadoTransp getDadoTranspById(final Long dadoTranspId) {
-        final DadoTransp dadoTransp = em.getReference(DadoTransp.class, dadoTranspId);
-
-        return dadoTransp;
+        return em.getReference(DadoTransp.class, dadoTranspId);
     }
 
     /**
@@ -247,8 +245,7 @@ public class ProcessamentoCadastrosOnDemandService {
         // protocol.
         final TSerializer serializer = new TSerializer();
 
-        final byte[] serializedData = serializer.serialize(thrift);
-        return serializedData;
+        return serializer.serialize(thrift);
     }
 
     private void salvarFichaCds(final Object transport) throws T10Exception {

@@ -177,7 +177,7 @@ class MigrateTbPreNatalCreateLostPreNatalForProntuarioGrupo : CustomJdbcChange()
         }
 
         // Escolher o pré-natal de maior co_seq_pre_natal de cada prontuário grupo
-        val preNataisPrecisamSerCriadosPorProntuarioGrupo = preNataisCandidatosPorProntuarioGrupo.mapValues { entry -> entry.value.maxBy { e -> e.coSeqPreNatal } as PreNatalDto }
+        val preNataisPrecisamSerCriadosPorProntuarioGrupo = preNataisCandidatosPorProntuarioGrupo.mapValues { entry -> entry.value.maxBy { e -> e.coSeqPreNatal } }
         return preNataisPrecisamSerCriadosPorProntuarioGrupo
     }
 

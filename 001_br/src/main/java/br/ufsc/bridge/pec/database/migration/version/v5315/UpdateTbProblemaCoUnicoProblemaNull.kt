@@ -36,8 +36,7 @@ class UpdateTbProblemaCoUnicoProblemaNull : CustomJdbcChange() {
         select.setLong(1, minCurrentCoSeqProblema)
         select.setLong(2, maxCurrentCoseqProblema)
 
-        val result = select.executeQuery()
-        return result
+        return select.executeQuery()
     }
 
     override fun migrate(connection: JdbcConnection) {
