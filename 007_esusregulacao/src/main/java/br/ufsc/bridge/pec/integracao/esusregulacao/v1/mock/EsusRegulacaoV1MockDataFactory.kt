@@ -46,10 +46,9 @@ class EsusRegulacaoV1MockDataFactory(
     fun health() = HealthResponseDto("ok", OffsetDateTime.now().toString())
 
     fun solicitacaoResponse(tipoSolicitacao: TipoSolicitacaoEnum): SolicitacaoResponseDto {
-        val tipoTratado = tipoSolicitacao
         return SolicitacaoResponseDto(
             coSeqSolicitacao = randomId(),
-            tipoSolicitacao = tipoTratado,
+            tipoSolicitacao = tipoSolicitacao,
             coSolicitacaoStatus = randomStatus().coSolicitacaoStatus,
             dtInclusao = OffsetDateTime.now(),
             message = "Solicitacao registrada com sucesso (mock).",
