@@ -65,7 +65,7 @@ public class WebServices extends HttpServlet {
 		} catch (RejectedExecutionException e) {
 			// If the pool refuses the task, the client gets 503. The async context must then be
 			// completed here, or with no timeout the request would never finish.
-			response.sendError(503);
+			response.sendError(HttpServletResponse.SC_SERVICE_UNAVAILABLE);
 			startAsync.complete();
 		}
 	}
