@@ -23,8 +23,8 @@ import org.springframework.stereotype.Service;
 public class EsusAuditoriaService implements AuditoriaIntegrationEsusService {
 
 	/**
-	 * Both services are lazy, so they are resolved on first use rather than when this bean is
-	 * built.
+	 * Spring ignores @Lazy on an @EJB field, so this service is injected when this bean is built;
+	 * the @Autowired one below is lazy and resolved on first use.
 	 */
 	@EJB
 	@Lazy
