@@ -189,6 +189,37 @@ class DataMigrationsTest extends LiquibaseHostTest {
     }
 
     @Test
+    void duplicatedLotacoesAreMergedKeepingTheScheduleDetailsOfOtherKindsOfConfiguration() throws Exception {
+        for (String table : new String[] {"tb_ad_cidadao_historico", "tb_atend", "tb_atend_prof_tipo_encam_intrn", "tb_justificativa_prontuario",
+                "tb_justificativa_status_ciddao", "tb_lembrete_evolucao", "tb_config_agenda_fechamento"}) {
+            sql("CREATE TABLE " + table + " (co_lotacao bigint)");
+        }
+        for (String table : new String[] {"tb_dado_rel_processamento", "tb_adm_geral", "tb_adm_municipal", "tb_gestor_estadual", "tb_gestor_municipal"}) {
+            sql("CREATE TABLE " + table + " (co_ator_papel bigint)");
+        }
+        sql("CREATE TABLE rl_ator_papel_perfil (co_ator_papel bigint, co_perfil bigint)",
+                "CREATE TABLE tb_agendado (co_lotacao_agendada bigint, co_lotacao_criadora bigint, st_sincronizacao varchar(40))",
+                "CREATE TABLE tb_atend_prof (co_lotacao bigint, co_lotacao_atend_compartilhado bigint)",
+                "CREATE TABLE tb_justificativa_agenda (co_lotacao_justificativa bigint)",
+                "CREATE TABLE tb_cidadao_vinculacao_equipe (co_lotacao_cadastrante_pec bigint)",
+                "CREATE TABLE tb_cfg_agenda_online_detalhe (co_lotacao bigint, st_sincronizacao varchar(40))",
+                "CREATE TABLE tb_cfg_agenda (co_seq_config_agenda bigint, co_tipo_cfg_agenda bigint, co_entidade_configurada bigint)",
+                "CREATE TABLE tb_cfg_agenda_detalhe (co_seq_cfg_agenda_detalhe bigint, co_cfg_agenda bigint)",
+                "CREATE TABLE tb_ator_papel (co_seq_ator_papel bigint, st_ativo_agenda_online int)",
+                "CREATE TABLE tb_lotacao (co_ator_papel bigint, co_prof bigint, co_unidade_saude bigint, co_equipe bigint, co_cbo bigint, "
+                        + "qt_referencia int, st_sincronizacao varchar(40))",
+                "INSERT INTO tb_ator_papel VALUES (1, 0), (2, 0)",
+                "INSERT INTO tb_lotacao VALUES (1, 5, 6, null, 7, 9, 'SINCRONIZADO'), (2, 5, 6, null, 7, 1, null)",
+                "INSERT INTO tb_cfg_agenda VALUES (10, 1, 2), (20, 2, 2)",
+                "INSERT INTO tb_cfg_agenda_detalhe VALUES (1, 10), (2, 20)");
+
+        customChange("version.v4000.V4000MigrateLotacao", "");
+
+        assertThat(rows("SELECT co_ator_papel, st_sincronizacao FROM tb_lotacao")).isEqualTo("1|AGUARDANDO_SINCRONIZACAO_ATUALIZACAO");
+        assertThat(rows("SELECT co_seq_cfg_agenda_detalhe FROM tb_cfg_agenda_detalhe")).isEqualTo("2");
+    }
+
+    @Test
     void auditTableMadeWithItsTwinGetsEveryChangeThroughTheTrigger() throws Exception {
         update("""
                 <changeSet id="audit" author="test">

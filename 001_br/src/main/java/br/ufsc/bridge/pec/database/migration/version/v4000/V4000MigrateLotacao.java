@@ -247,10 +247,10 @@ public class V4000MigrateLotacao extends CustomJdbcChange {
               + atorPapelListWithComma
               + ")");
 
-      // Detail rows are found through their parent TB_CFG_AGENDA by co_entidade_configurada; the
-      // parent rows themselves are not deleted here.
+      // Detail rows are found through their parent TB_CFG_AGENDA of type lotação (1) by
+      // co_entidade_configurada; the parent rows themselves are not deleted here.
       this.executeAndCloseStatement(
-          "delete from tb_cfg_agenda_detalhe where co_cfg_agenda in (select co_seq_config_agenda from tb_cfg_agenda where co_entidade_configurada IN ("
+          "delete from tb_cfg_agenda_detalhe where co_cfg_agenda in (select co_seq_config_agenda from tb_cfg_agenda where co_tipo_cfg_agenda = 1 and co_entidade_configurada IN ("
               + atorPapelListWithComma
               + "))");
 
