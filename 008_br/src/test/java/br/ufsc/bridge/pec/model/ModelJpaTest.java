@@ -13,6 +13,9 @@ import br.ufsc.bridge.pec.model.enums.Sexo;
 import br.ufsc.bridge.pec.model.enums.TipoAgravo;
 import br.ufsc.bridge.pec.model.profissional.Profissional;
 import br.ufsc.bridge.pec.model.profissional.q4.QProfissional;
+import br.ufsc.bridge.pec.model.relatorio.atendimentodomiciliar.DimensaoCondutaAD;
+import br.ufsc.bridge.pec.model.relatorio.atendimentodomiciliar.FatoAtendimentoDomiciliar;
+import br.ufsc.bridge.pec.model.relatorio.atendimentodomiciliar.q4.QFatoAtendimentoDomiciliar;
 import br.ufsc.bridge.pec.model.rnds.ConfiguracaoServidorConsumoRnds;
 
 import com.mysema.query.jpa.impl.JPAQuery;
@@ -123,6 +126,22 @@ class ModelJpaTest {
 		Object[] linha = (Object[]) em.createNativeQuery("select c.CO_CIAP, d.NU_CIAP_MS from TB_CIAP c join TB_CIAP_DAB d on d.CO_CIAP = c.CO_SEQ_CIAP "
 				+ "where c.CO_SEQ_CIAP = :id").setParameter("id", ciap.getId()).getSingleResult();
 		assertThat(linha).containsExactly("Z99", "Z99MS");
+	}
+
+	@Test
+	void homeCareFactKeepsItsConductDimension() {
+		DimensaoCondutaAD conduta = new DimensaoCondutaAD();
+		conduta.setId(9_900_001L);
+		conduta.setConduta("Alta clínica");
+		em.persist(conduta);
+		FatoAtendimentoDomiciliar fato = new FatoAtendimentoDomiciliar();
+		fato.setDimensaoCondutaAD(conduta);
+		em.persist(fato);
+		em.flush();
+		em.clear();
+		assertThat(em.find(FatoAtendimentoDomiciliar.class, fato.getId()).getDimensaoCondutaAD().getConduta()).isEqualTo("Alta clínica");
+		QFatoAtendimentoDomiciliar q = QFatoAtendimentoDomiciliar.fatoAtendimentoDomiciliar;
+		assertThat(new JPAQueryFactory(em).select(q.dimensaoCondutaAD().conduta).from(q).where(q.id.eq(fato.getId())).fetchOne()).isEqualTo("Alta clínica");
 	}
 
 	private void persistCategoria(Long id, String nome) {

@@ -102,7 +102,7 @@ public class FatoAtendimentoDomiciliar {
 
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "CO_DIM_CONDUTA_AD")
-	private DimensaoModalidadeAD dimensaoCondutaAD;
+	private DimensaoCondutaAD dimensaoCondutaAD;
 
 	/**
 	 * These are plain Long keys, not associations. Nothing here checks that they match an existing

@@ -55,7 +55,7 @@ public class QFatoAtendimentoDomiciliar extends EntityPathBase<FatoAtendimentoDo
 
     protected QDimensaoCbo dimensaoCbo2;
 
-    protected QDimensaoModalidadeAD dimensaoCondutaAD;
+    protected QDimensaoCondutaAD dimensaoCondutaAD;
 
     protected QDimensaoEquipe dimensaoEquipe1;
 
@@ -115,7 +115,7 @@ public class QFatoAtendimentoDomiciliar extends EntityPathBase<FatoAtendimentoDo
         this.condicoesAvaliadas = inits.isInitialized("condicoesAvaliadas") ? new QCondicoesAvaliadasCds(forProperty("condicoesAvaliadas")) : null;
         this.dimensaoCbo1 = inits.isInitialized("dimensaoCbo1") ? new QDimensaoCbo(forProperty("dimensaoCbo1")) : null;
         this.dimensaoCbo2 = inits.isInitialized("dimensaoCbo2") ? new QDimensaoCbo(forProperty("dimensaoCbo2")) : null;
-        this.dimensaoCondutaAD = inits.isInitialized("dimensaoCondutaAD") ? new QDimensaoModalidadeAD(forProperty("dimensaoCondutaAD")) : null;
+        this.dimensaoCondutaAD = inits.isInitialized("dimensaoCondutaAD") ? new QDimensaoCondutaAD(forProperty("dimensaoCondutaAD")) : null;
         this.dimensaoEquipe1 = inits.isInitialized("dimensaoEquipe1") ? new QDimensaoEquipe(forProperty("dimensaoEquipe1")) : null;
         this.dimensaoEquipe2 = inits.isInitialized("dimensaoEquipe2") ? new QDimensaoEquipe(forProperty("dimensaoEquipe2")) : null;
         this.dimensaoLocalAtendimento = inits.isInitialized("dimensaoLocalAtendimento") ? new QDimensaoLocalAtendimento(forProperty("dimensaoLocalAtendimento")) : null;
@@ -151,9 +151,9 @@ public class QFatoAtendimentoDomiciliar extends EntityPathBase<FatoAtendimentoDo
         return dimensaoCbo2;
     }
 
-    public QDimensaoModalidadeAD dimensaoCondutaAD() {
+    public QDimensaoCondutaAD dimensaoCondutaAD() {
         if (dimensaoCondutaAD == null) {
-            dimensaoCondutaAD = new QDimensaoModalidadeAD(forProperty("dimensaoCondutaAD"));
+            dimensaoCondutaAD = new QDimensaoCondutaAD(forProperty("dimensaoCondutaAD"));
         }
         return dimensaoCondutaAD;
     }

@@ -64,7 +64,7 @@ public class QFatoAtendimentoDomiciliar extends EntityPathBase<FatoAtendimentoDo
 
 	protected QDimensaoCbo dimensaoCbo2;
 
-	protected QDimensaoModalidadeAD dimensaoCondutaAD;
+	protected QDimensaoCondutaAD dimensaoCondutaAD;
 
 	protected QDimensaoEquipe dimensaoEquipe1;
 
@@ -124,7 +124,7 @@ public class QFatoAtendimentoDomiciliar extends EntityPathBase<FatoAtendimentoDo
 		this.dimensaoCbo1 = inits.isInitialized("dimensaoCbo1") ? new QDimensaoCbo(forProperty("dimensaoCbo1")) : null;
 		this.dimensaoCbo2 = inits.isInitialized("dimensaoCbo2") ? new QDimensaoCbo(forProperty("dimensaoCbo2")) : null;
 		this.dimensaoCondutaAD = inits.isInitialized("dimensaoCondutaAD")
-				? new QDimensaoModalidadeAD(forProperty("dimensaoCondutaAD"))
+				? new QDimensaoCondutaAD(forProperty("dimensaoCondutaAD"))
 				: null;
 		this.dimensaoEquipe1 = inits.isInitialized("dimensaoEquipe1")
 				? new QDimensaoEquipe(forProperty("dimensaoEquipe1"))
@@ -180,9 +180,9 @@ public class QFatoAtendimentoDomiciliar extends EntityPathBase<FatoAtendimentoDo
 		return dimensaoCbo2;
 	}
 
-	public QDimensaoModalidadeAD dimensaoCondutaAD() {
+	public QDimensaoCondutaAD dimensaoCondutaAD() {
 		if (dimensaoCondutaAD == null) {
-			dimensaoCondutaAD = new QDimensaoModalidadeAD(forProperty("dimensaoCondutaAD"));
+			dimensaoCondutaAD = new QDimensaoCondutaAD(forProperty("dimensaoCondutaAD"));
 		}
 		return dimensaoCondutaAD;
 	}
