@@ -17,6 +17,10 @@ import br.ufsc.bridge.pec.model.relatorio.atendimentodomiciliar.DimensaoCondutaA
 import br.ufsc.bridge.pec.model.relatorio.atendimentodomiciliar.FatoAtendimentoDomiciliar;
 import br.ufsc.bridge.pec.model.relatorio.atendimentodomiciliar.q4.QFatoAtendimentoDomiciliar;
 import br.ufsc.bridge.pec.model.rnds.ConfiguracaoServidorConsumoRnds;
+import br.ufsc.bridge.pec.model.vacinacao.LocalAplicacaoVacinacao;
+import br.ufsc.bridge.pec.model.vacinacao.RlViaAdministracaoLocalAplicacaoVacina;
+import br.ufsc.bridge.pec.model.vacinacao.ViaAdministracaoVacina;
+import br.ufsc.bridge.pec.model.vacinacao.ViaAdministracaoVacinaLocalAplicacaoVacinacaoPK;
 
 import com.mysema.query.jpa.impl.JPAQuery;
 import com.querydsl.jpa.impl.JPAQueryFactory;
@@ -142,6 +146,31 @@ class ModelJpaTest {
 		assertThat(em.find(FatoAtendimentoDomiciliar.class, fato.getId()).getDimensaoCondutaAD().getConduta()).isEqualTo("Alta clínica");
 		QFatoAtendimentoDomiciliar q = QFatoAtendimentoDomiciliar.fatoAtendimentoDomiciliar;
 		assertThat(new JPAQueryFactory(em).select(q.dimensaoCondutaAD().conduta).from(q).where(q.id.eq(fato.getId())).fetchOne()).isEqualTo("Alta clínica");
+	}
+
+	@Test
+	void vaccineRouteAndSiteLinkIsStoredUnderItsKeyAndFoundByAnEqualKey() {
+		ViaAdministracaoVacina via = new ViaAdministracaoVacina();
+		via.setNome("Intramuscular");
+		em.persist(via);
+		LocalAplicacaoVacinacao local = new LocalAplicacaoVacinacao();
+		local.setNome("Deltoide");
+		em.persist(local);
+		RlViaAdministracaoLocalAplicacaoVacina link = new RlViaAdministracaoLocalAplicacaoVacina();
+		link.setId(chave(via.getId(), local.getId()));
+		em.persist(link);
+		em.flush();
+		em.clear();
+		RlViaAdministracaoLocalAplicacaoVacina lido = em.find(RlViaAdministracaoLocalAplicacaoVacina.class, chave(via.getId(), local.getId()));
+		assertThat(lido.getLocalAplicacaoVacinacao().getNome()).isEqualTo("Deltoide");
+		assertThat(lido.getId()).isEqualTo(chave(via.getId(), local.getId()));
+	}
+
+	private static ViaAdministracaoVacinaLocalAplicacaoVacinacaoPK chave(Long via, Long local) {
+		ViaAdministracaoVacinaLocalAplicacaoVacinacaoPK chave = new ViaAdministracaoVacinaLocalAplicacaoVacinacaoPK();
+		chave.setIdViaAdmVacina(via);
+		chave.setIdLocalAplicacaoVacina(local);
+		return chave;
 	}
 
 	private void persistCategoria(Long id, String nome) {

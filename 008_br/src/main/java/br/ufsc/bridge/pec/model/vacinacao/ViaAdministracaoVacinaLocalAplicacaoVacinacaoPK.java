@@ -5,9 +5,16 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * Composite key pair; JPA requires embeddable identifiers to be Serializable.
  */
+@Getter
+@Setter
+@EqualsAndHashCode
 @Embeddable
 public class ViaAdministracaoVacinaLocalAplicacaoVacinacaoPK implements Serializable {
     
