@@ -25,6 +25,10 @@ import org.springframework.stereotype.Service;
 @RequiredArgsConstructor
 public class RecebimentoOnlineExternoService {
 
+	/** What a zip may inflate to in all, and how many fichas it may hold, so that no upload fills the heap. */
+	private static final int MAX_BYTES_DESCOMPACTADOS = 100 * 1024 * 1024;
+	private static final int MAX_ENTRADAS = 100_000;
+
 	private final RecebimentoDadoTransporteService recebimentoService;
 
 	public void receiveTransport(final byte[] arquivo, final String nomeArquivo, final Long credencialId) throws RecebimentoExternoRollbackException {
@@ -49,13 +53,19 @@ public class RecebimentoOnlineExternoService {
 		return dado;
 	}
 
-	/** The non-directory entries of a zip; none, or a broken zip, is refused. */
+	/** The non-directory entries of a zip; none, too many or too large, or a broken zip, is refused. */
 	public static List<byte[]> lerZip(final byte[] arquivo) throws ZipImportException {
 		final List<byte[]> entradas = new ArrayList<>();
+		int restantes = MAX_BYTES_DESCOMPACTADOS;
 		try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(arquivo))) {
 			for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
 				if (!entry.isDirectory()) {
-					entradas.add(zip.readAllBytes());
+					final byte[] entrada = zip.readNBytes(restantes + 1);
+					restantes -= entrada.length;
+					if (restantes < 0 || entradas.size() == MAX_ENTRADAS) {
+						throw new ZipImportException("Arquivo zip excede o tamanho permitido.");
+					}
+					entradas.add(entrada);
 				}
 			}
 		} catch (final IOException e) {
